@@ -1,0 +1,184 @@
+package com.prilemex.android.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.prilemex.android.BaseActivity;
+import com.prilemex.android.R;
+import com.prilemex.android.adapter.MsgAdapter;
+import com.prilemex.android.bean.BaseBean;
+import com.prilemex.android.bean.MsgListBean;
+import com.prilemex.android.bean.RefreshBean;
+import com.prilemex.android.databinding.ActMsgBinding;
+import com.prilemex.android.util.net.Api;
+import com.prilemex.android.util.net.BaseSubscribe;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ *消息页
+ */
+public class MsgActivity extends BaseActivity<ActMsgBinding> implements View.OnClickListener {
+
+
+    private MsgAdapter inviteAdapter;
+    /**
+     * Pages are 1-based. Refresh resets the page to 1, and load-more advances it before the
+     * request.
+     */
+    private int page = 1;
+    private ArrayList<MsgListBean.List> bills = new ArrayList<>();
+
+    @Override
+    public ActMsgBinding getViewBinding() {
+        return ActMsgBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public void initView() {
+        setBackClick(viewBinding.toolBar.ivBack);
+        viewBinding.toolBar.txtTitle.setText(R.string.title_msg);
+        viewBinding.toolBar.txtRight.setText(R.string.read_all);
+        viewBinding.toolBar.txtRight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                readAll();
+            }
+        });
+
+
+        viewBinding.layerRefresh.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page=1;
+                loadData();
+            }
+        });
+
+        viewBinding.layerRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // The page is advanced before the request and stepped back in onSuccess if that
+                // page comes back empty.
+                page++;
+                loadData();
+            }
+        });
+
+        //设置RecyclerView 分割线
+        DividerItemDecoration didItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        //修改方式   一是自定义一个ItemDecorater，二是修改分割线图的宽高
+        didItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_list_empty17));
+        viewBinding.rcAddress.addItemDecoration(didItemDecoration);
+        inviteAdapter = new MsgAdapter(this, bills);
+        viewBinding.rcAddress.setLayoutManager(new LinearLayoutManager(this));
+        viewBinding.rcAddress.setAdapter(inviteAdapter);
+
+    }
+
+    @Override
+    public void initData() {
+        loadData();
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+
+        }
+    }
+
+
+
+    private void loadData(){
+        Api.postMsg(page)
+                .subscribe(new BaseSubscribe<MsgListBean>() {
+                    @Override
+                    protected void onSuccess(MsgListBean data) {
+                        // Both indicators are closed whichever gesture started the load.
+                        viewBinding.layerRefresh.finishRefresh();
+                        viewBinding.layerRefresh.finishLoadMore();
+
+                        if (data != null){
+                            ArrayList<MsgListBean.List> orderListBeans = data.getList();
+
+                            if (orderListBeans != null && orderListBeans.size() > 0) {
+                                // Page 1 replaces the list and later pages append to it. An empty
+                                // first page leaves the old rows in place.
+                                if (page == 1) {
+                                    bills.clear();
+                                }
+                                bills.addAll(orderListBeans);
+                                inviteAdapter.notifyDataSetChanged();
+
+
+                                if (orderListBeans.size() <= 0) {
+                                    page--;
+                                }
+                            } else {
+                                // An empty page beyond the first steps the counter back. For
+                                // example, if page 3 is empty, page returns to 2 and the next
+                                // load-more asks for 3 again.
+                                if (page > 1) {
+                                    page--;
+                                }
+                            }
+
+
+                        }
+
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        super.onFailure(message, code);
+                        viewBinding.layerRefresh.finishRefresh();
+                        viewBinding.layerRefresh.finishLoadMore();
+                    }
+
+                });
+    }
+
+
+    private void readAll(){
+        Api.postRedAll()
+                .subscribe(new BaseSubscribe<BaseBean>() {
+                    @Override
+                    protected void onSuccess(BaseBean data) {
+                        if(data.getCode()==0){
+                            // The list is reloaded only after the server confirms with code 0.
+                            loadData();
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPaySuccess(RefreshBean refreshBean) {
+
+        // Page 5 marks the event that the message detail screens post after a message is marked
+        // read. The row is updated in place without a reload.
+        if (refreshBean.isRefresh() && refreshBean.getPage()==5) {
+            // The position must still index bills, or get throws.
+            int position = refreshBean.getPosition();
+            bills.get(position).setIs_read(1);
+            inviteAdapter.notifyItemChanged(position);
+        }
+    }
+}

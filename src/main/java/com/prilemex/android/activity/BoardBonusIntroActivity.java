@@ -43,11 +43,10 @@ public class BoardBonusIntroActivity extends BaseActivity<ActBoardBonusBinding> 
     public void initView() {
         setBackClick(viewBinding.ivBack);
 
-        // Type defaults to 1 when the intent carries none. It is read before the adapter is built
-        // because the adapter takes it in its constructor.
+        // Type defaults to 1 when the intent carries none.
         type = getIntent().getIntExtra(INTENT_KEY_TYPE, 1);
         day = getIntent().getStringExtra(INTENT_KEY_DAY);
-        goodsAdapter = new BoardBonusRecordAdapter(BoardBonusIntroActivity.this,redBags,type);
+        goodsAdapter = new BoardBonusRecordAdapter(BoardBonusIntroActivity.this,redBags);
 
         DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         divider.setDrawable(getResources().getDrawable(R.drawable.bg_divider_gray_f3));

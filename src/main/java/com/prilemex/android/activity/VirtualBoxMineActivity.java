@@ -18,9 +18,9 @@ import com.prilemex.android.util.DialogUtil;
 import com.prilemex.android.util.ToastUtils;
 import com.prilemex.android.util.net.Api;
 import com.prilemex.android.util.net.BaseSubscribe;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 

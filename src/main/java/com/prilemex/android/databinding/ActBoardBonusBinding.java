@@ -16,9 +16,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.mpt.android.stv.SpannableTextView;
 import com.prilemex.android.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binds R.layout.act_board_bonus, a RelativeLayout screen with thirteen required views. If any one
+ * Binds R.layout.act_board_bonus, a RelativeLayout screen with fourteen required views. If any one
  * is missing, bind throws, so no field can be null.
  */
 public final class ActBoardBonusBinding implements ViewBinding {
@@ -39,6 +40,9 @@ public final class ActBoardBonusBinding implements ViewBinding {
 
   @NonNull
   public final ImageView ivTop;
+
+  @NonNull
+  public final SmartRefreshLayout layerRefresh;
 
   @NonNull
   public final RecyclerView rcInvite;
@@ -66,7 +70,8 @@ public final class ActBoardBonusBinding implements ViewBinding {
 
   private ActBoardBonusBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageFilterView ivAvatar, @NonNull ImageView ivBack, @NonNull ImageView ivDivider,
-      @NonNull ImageView ivQr, @NonNull ImageView ivTop, @NonNull RecyclerView rcInvite,
+      @NonNull ImageView ivQr, @NonNull ImageView ivTop, @NonNull SmartRefreshLayout layerRefresh,
+      @NonNull RecyclerView rcInvite,
       @NonNull SpannableTextView spMoney, @NonNull TextView txtContent, @NonNull TextView txtCount,
       @NonNull TextView txtInviteTip, @NonNull TextView txtName, @NonNull TextView txtRecord,
       @NonNull TextView txtTitle) {
@@ -76,6 +81,7 @@ public final class ActBoardBonusBinding implements ViewBinding {
     this.ivDivider = ivDivider;
     this.ivQr = ivQr;
     this.ivTop = ivTop;
+    this.layerRefresh = layerRefresh;
     this.rcInvite = rcInvite;
     this.spMoney = spMoney;
     this.txtContent = txtContent;
@@ -145,6 +151,12 @@ public final class ActBoardBonusBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.layer_refresh;
+      SmartRefreshLayout layerRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (layerRefresh == null) {
+        break missingId;
+      }
+
       id = R.id.rc_invite;
       RecyclerView rcInvite = ViewBindings.findChildViewById(rootView, id);
       if (rcInvite == null) {
@@ -196,7 +208,7 @@ public final class ActBoardBonusBinding implements ViewBinding {
       // This layout has no nested binding; every field is a direct view. The cast requires the
       // layout root to be a RelativeLayout.
       return new ActBoardBonusBinding((RelativeLayout) rootView, ivAvatar, ivBack, ivDivider, ivQr,
-          ivTop, rcInvite, spMoney, txtContent, txtCount, txtInviteTip, txtName, txtRecord,
+          ivTop, layerRefresh, rcInvite, spMoney, txtContent, txtCount, txtInviteTip, txtName, txtRecord,
           txtTitle);
     }
     // getResourceName turns the numeric id into package:type/entry form. For example, a missing

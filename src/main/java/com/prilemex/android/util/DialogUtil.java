@@ -27,9 +27,11 @@ import com.prilemex.android.databinding.DialogConfirmBinding;
 import com.prilemex.android.databinding.DialogCouponCodeBinding;
 import com.prilemex.android.databinding.DialogDriverAgentBinding;
 import com.prilemex.android.databinding.DialogExtraBinding;
+import com.prilemex.android.databinding.DialogInviteBinding;
 import com.prilemex.android.databinding.DialogQuBinding;
 import com.prilemex.android.databinding.DialogSiteAgentBinding;
 import com.prilemex.android.databinding.DialogTodayWechatPayBinding;
+import com.prilemex.android.databinding.DialogVirtualGiveBinding;
 import com.prilemex.android.databinding.LayerMoreMenuBinding;
 import com.prilemex.android.databinding.LayerMoreRedBagMenuBinding;
 import com.prilemex.android.widget.ActionPopupWindow;
@@ -576,6 +578,70 @@ public class DialogUtil {
         return popupWindow;
     }
 
+    /***
+     * 显示功德赠送弹窗
+     */
+    public static Dialog showGive(Context context, final OnGiveAwayListener onGiveAwayListener) {
+        final DialogVirtualGiveBinding dialogVirtualGiveBinding = DialogVirtualGiveBinding.inflate(LayoutInflater.from(context));
+        View contentView = dialogVirtualGiveBinding.getRoot();
+        final Dialog popupWindow = new Dialog(context, R.style.dialog);
+        popupWindow.setContentView(contentView);
+        popupWindow.setCancelable(false);
+        popupWindow.setCanceledOnTouchOutside(false);
+        UIUtil.setViewSize(contentView, 600, 0);
+
+        dialogVirtualGiveBinding.ivClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                popupWindow.dismiss();
+            }
+        });
+        // Id and amount are passed as typed. The dialog stays open for the caller to dismiss.
+        dialogVirtualGiveBinding.txtPay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onGiveAwayListener != null) {
+                    onGiveAwayListener.onGiveAway(dialogVirtualGiveBinding.edVirtualId.getText().toString(),dialogVirtualGiveBinding.edVirtualNum.getText().toString());
+                }
+            }
+        });
+
+        popupWindow.show();
+        return popupWindow;
+    }
+
+    /***
+     * 显示填写邀请人弹窗
+     */
+    public static Dialog showInvite(Context context, final OnInviteListener onInviteListener) {
+        final DialogInviteBinding dialogInviteBinding = DialogInviteBinding.inflate(LayoutInflater.from(context));
+        View contentView = dialogInviteBinding.getRoot();
+        final Dialog popupWindow = new Dialog(context, R.style.dialog);
+        popupWindow.setContentView(contentView);
+        popupWindow.setCancelable(false);
+        popupWindow.setCanceledOnTouchOutside(false);
+        UIUtil.setViewSize(contentView, 600, 0);
+
+        dialogInviteBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                popupWindow.dismiss();
+            }
+        });
+        // The text is passed as typed. The dialog stays open for the caller to dismiss.
+        dialogInviteBinding.txtSure.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onInviteListener != null) {
+                    onInviteListener.onInvite(dialogInviteBinding.edInvite.getText().toString());
+                }
+            }
+        });
+
+        popupWindow.show();
+        return popupWindow;
+    }
+
     /**
      * 初始化选择图片PopUp
      */
@@ -706,6 +772,20 @@ public class DialogUtil {
          * empty.
          */
         void onSure(String cardNum, String name);
+    }
+
+    /**
+     * 赠送功德
+     */
+    public interface OnGiveAwayListener {
+        void onGiveAway(String phone, String money);
+    }
+
+    /**
+     * 填写邀请人
+     */
+    public interface OnInviteListener {
+        void onInvite(String content);
     }
 
 }

@@ -15,6 +15,7 @@ import com.prilemex.android.bean.BillBean;
 import com.prilemex.android.bean.BillDetailBean;
 import com.prilemex.android.bean.BoardBean;
 import com.prilemex.android.bean.BoardBonusBean;
+import com.prilemex.android.bean.BoxBean;
 import com.prilemex.android.bean.CateBean;
 import com.prilemex.android.bean.CollectionBean;
 import com.prilemex.android.bean.CombineBean;
@@ -25,6 +26,8 @@ import com.prilemex.android.bean.ContactBean;
 import com.prilemex.android.bean.DownloadApkBean;
 import com.prilemex.android.bean.ExtraBean;
 import com.prilemex.android.bean.FaceBean;
+import com.prilemex.android.bean.FishRankBean;
+import com.prilemex.android.bean.FriendBean;
 import com.prilemex.android.bean.GoodListBean;
 import com.prilemex.android.bean.GoodsDetailBean;
 import com.prilemex.android.bean.GoodsPayOrderBean;
@@ -36,6 +39,7 @@ import com.prilemex.android.bean.HallKLineBean;
 import com.prilemex.android.bean.InitBean;
 import com.prilemex.android.bean.InviteBean;
 import com.prilemex.android.bean.InviteRecordBean;
+import com.prilemex.android.bean.MeritsShopBean;
 import com.prilemex.android.bean.Messageexist;
 import com.prilemex.android.bean.MsgDetailBean;
 import com.prilemex.android.bean.MsgListBean;
@@ -76,6 +80,7 @@ import com.prilemex.android.bean.UnReadMsgBean;
 import com.prilemex.android.bean.UploadBean;
 import com.prilemex.android.bean.UserBeans;
 import com.prilemex.android.bean.WithDrawalBean;
+import com.prilemex.android.bean.WoodenFishBean;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -119,6 +124,8 @@ public class Api {
         } else {
             BASE_URL = "https://www.shop-api.example/";
         }
+        // A setting (system property) may point the app at another server, such as the stand-in on loopback.
+        BASE_URL = System.getProperty("prilemex.base_url", Api.BASE_URL);
 
         // Built once when the class loads. The methods that use subOn share this instance, while
         // the methods that chain their own schedulers ask RetrofitClient for the service on every
@@ -257,6 +264,10 @@ public class Api {
 
     public static Observable<BoardBonusBean>  postBonusInfo(int localRegulationId) {
         return subOn(urlsService.postBonusInfo(localRegulationId));
+    }
+
+    public static Observable<BoardBonusBean>  postBonusInfo(int type, int page, String day) {
+        return subOn(urlsService.postBonusInfo(type, page, day));
     }
 
     public static Observable<BillDetailBean>  postBillInfo(String orderId) {
@@ -912,7 +923,7 @@ public class Api {
     }
 
     public static Observable<CollectionBean> getCollection(int localRegulationId, int type) {
-        return subOn(urlsService.getCollection(localRegulationId, ""));
+        return subOn(urlsService.getCollection(localRegulationId, String.valueOf(type)));
     }
 
     public static Observable<GroupRecordBean> getGroupRecord(int type, int localRegulationId) {
@@ -1000,5 +1011,49 @@ public class Api {
     public static Observable<BaseBean> postApplyAgent(String name,  String  mobile) {
 
         return subOn(urlsService.postApplyAgent( name,  mobile));
+    }
+
+    public static Observable<BoxBean> getVirtuesRecords(int page) {
+        return subOn(urlsService.getVirtuesRecords(page));
+    }
+
+    public static Observable<BoxBean> getMineVirtuesRecords(int page) {
+        return subOn(urlsService.getMineVirtuesRecords(page));
+    }
+
+    public static Observable<BoxBean> postDonateMerits(String phone, String merits) {
+        return subOn(urlsService.postDonateMerits(phone, merits));
+    }
+
+    public static Observable<MeritsShopBean> getMeritsShop(int page) {
+        return subOn(urlsService.getMeritsShop(page));
+    }
+
+    public static Observable<BaseBean> postExchangeMeritsGoods(String id) {
+        return subOn(urlsService.postExchangeMeritsGoods(id));
+    }
+
+    public static Observable<FriendBean> postInviteList(int page) {
+        return subOn(urlsService.postInviteList(page));
+    }
+
+    public static Observable<BaseBean> postAgreeInvite(String userId, int agree) {
+        return subOn(urlsService.postAgreeInvite(userId, agree));
+    }
+
+    public static Observable<BaseBean> postInviteFriend(String content) {
+        return subOn(urlsService.postInviteFriend(content));
+    }
+
+    public static Observable<WoodenFishBean> postWoodenFish(int page) {
+        return subOn(urlsService.postWoodenFish(page));
+    }
+
+    public static Observable<BaseBean> postKnockFish() {
+        return subOn(urlsService.postKnockFish());
+    }
+
+    public static Observable<FishRankBean> postKnockRank(int page) {
+        return subOn(urlsService.postKnockRank(page));
     }
 }

@@ -90,7 +90,7 @@ public class OkHttpManager {
 
                     //把原来的参数添加到新的构造器
                     for (int i = 0; i < formBody.size(); i++) {
-                        bodyBuilder.add(formBody.encodedName(i), formBody.encodedValue(i));
+                        bodyBuilder.addEncoded(formBody.encodedName(i), formBody.encodedValue(i));
                     }
                     if (TextUtils.isEmpty(token)) {
                         token = MMKVUtil.getToken();

@@ -12,6 +12,7 @@ import com.prilemex.android.bean.BillBean;
 import com.prilemex.android.bean.BillDetailBean;
 import com.prilemex.android.bean.BoardBean;
 import com.prilemex.android.bean.BoardBonusBean;
+import com.prilemex.android.bean.BoxBean;
 import com.prilemex.android.bean.CateBean;
 import com.prilemex.android.bean.CollectionBean;
 import com.prilemex.android.bean.CombineBean;
@@ -22,6 +23,8 @@ import com.prilemex.android.bean.ContactBean;
 import com.prilemex.android.bean.DownloadApkBean;
 import com.prilemex.android.bean.ExtraBean;
 import com.prilemex.android.bean.FaceBean;
+import com.prilemex.android.bean.FishRankBean;
+import com.prilemex.android.bean.FriendBean;
 import com.prilemex.android.bean.GoodListBean;
 import com.prilemex.android.bean.GoodsDetailBean;
 import com.prilemex.android.bean.GoodsPayOrderBean;
@@ -33,6 +36,7 @@ import com.prilemex.android.bean.HallKLineBean;
 import com.prilemex.android.bean.InitBean;
 import com.prilemex.android.bean.InviteBean;
 import com.prilemex.android.bean.InviteRecordBean;
+import com.prilemex.android.bean.MeritsShopBean;
 import com.prilemex.android.bean.Messageexist;
 import com.prilemex.android.bean.MsgDetailBean;
 import com.prilemex.android.bean.MsgListBean;
@@ -73,6 +77,7 @@ import com.prilemex.android.bean.UnReadMsgBean;
 import com.prilemex.android.bean.UploadBean;
 import com.prilemex.android.bean.UserBeans;
 import com.prilemex.android.bean.WithDrawalBean;
+import com.prilemex.android.bean.WoodenFishBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -185,6 +190,11 @@ public interface Urls {
      @FormUrlEncoded
      @POST("api/agent/bonus_info")
      Observable<BoardBonusBean> postBonusInfo(@Field("type") int type);
+
+     //某天的奖金记录，分页
+     @FormUrlEncoded
+     @POST("api/agent/bonus_info")
+     Observable<BoardBonusBean> postBonusInfo(@Field("type") int type, @Field("page") int page, @Field("day") String day);
 
      @POST("api/upload/image")
     Observable<UploadBean> uploadImage(@Body RequestBody body);
@@ -654,4 +664,58 @@ public interface Urls {
     @FormUrlEncoded
     @POST("api/user/group_record")
     Observable<GroupRecordBean> getGroupRecord(@Field("type") int type, @Field("page") int page);
+
+    //功德记录（全部）
+    @FormUrlEncoded
+    @POST("api/merits/record")
+    Observable<BoxBean> getVirtuesRecords(@Field("page") int page);
+
+    //我的功德记录
+    @FormUrlEncoded
+    @POST("api/merits/my_record")
+    Observable<BoxBean> getMineVirtuesRecords(@Field("page") int page);
+
+    //赠送功德
+    @FormUrlEncoded
+    @POST("api/merits/donate")
+    Observable<BoxBean> postDonateMerits(@Field("mobile") String mobile, @Field("merits") String merits);
+
+    //功德商城
+    @FormUrlEncoded
+    @POST("api/merits/shop")
+    Observable<MeritsShopBean> getMeritsShop(@Field("page") int page);
+
+    //功德兑换商品
+    @FormUrlEncoded
+    @POST("api/merits/exchange")
+    Observable<BaseBean> postExchangeMeritsGoods(@Field("goods_id") String goods_id);
+
+    //好友列表和待处理的邀请
+    @FormUrlEncoded
+    @POST("api/friend/invite_list")
+    Observable<FriendBean> postInviteList(@Field("page") int page);
+
+    //处理好友邀请 agree：1 同意 0 拒绝
+    @FormUrlEncoded
+    @POST("api/friend/agree_invite")
+    Observable<BaseBean> postAgreeInvite(@Field("user_id") String user_id, @Field("agree") int agree);
+
+    //邀请好友
+    @FormUrlEncoded
+    @POST("api/friend/invite")
+    Observable<BaseBean> postInviteFriend(@Field("content") String content);
+
+    //木鱼列表
+    @FormUrlEncoded
+    @POST("api/fish/index")
+    Observable<WoodenFishBean> postWoodenFish(@Field("page") int page);
+
+    //敲木鱼
+    @POST("api/fish/knock")
+    Observable<BaseBean> postKnockFish();
+
+    //敲木鱼排行
+    @FormUrlEncoded
+    @POST("api/fish/knock_rank")
+    Observable<FishRankBean> postKnockRank(@Field("page") int page);
 }

@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 支付宝授权签名
+ */
+public class AliSignBean extends BaseData {
+}

@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 审核列表
+ */
+public class AuditListBean extends BaseData {
+}

@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 是否有未读消息
+ */
+public class Messageexist extends BaseData {
+}

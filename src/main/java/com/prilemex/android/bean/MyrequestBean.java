@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 我的派单
+ */
+public class MyrequestBean extends BaseData {
+}

@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 资产记录
+ */
+public class PropertyBean extends BaseData {
+}

@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 充值金额
+ */
+public class RechargeBean extends BaseData {
+}

@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 确认卖出
+ */
+public class SellBean2 extends BaseData {
+}

@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 卖出首页
+ */
+public class SellIndexBean extends BaseData {
+}

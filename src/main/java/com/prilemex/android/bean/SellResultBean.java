@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 卖出结果
+ */
+public class SellResultBean extends BaseData {
+}

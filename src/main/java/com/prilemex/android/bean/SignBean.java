@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 签到
+ */
+public class SignBean extends BaseData {
+}

@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 赚米任务
+ */
+public class TaskBean extends BaseData {
+}

@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 发布任务配置
+ */
+public class TaskConfBean extends BaseData {
+}

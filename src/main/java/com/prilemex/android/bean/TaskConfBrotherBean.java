@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 派单详情
+ */
+public class TaskConfBrotherBean extends BaseData {
+}

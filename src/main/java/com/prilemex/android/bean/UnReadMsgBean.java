@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 未读消息数
+ */
+public class UnReadMsgBean extends BaseData {
+}

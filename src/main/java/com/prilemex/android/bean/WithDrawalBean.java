@@ -1,0 +1,7 @@
+package com.prilemex.android.bean;
+
+/**
+ * 提现记录
+ */
+public class WithDrawalBean extends BaseData {
+}

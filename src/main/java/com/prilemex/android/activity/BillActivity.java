@@ -11,7 +11,7 @@ import com.prilemex.android.BaseActivity;
 import com.prilemex.android.R;
 import com.prilemex.android.adapter.BillAdapter;
 import com.prilemex.android.bean.BillBean;
-import com.prilemex.android.databinding.ActAddressBinding;
+import com.prilemex.android.databinding.ActBillBinding;
 import com.prilemex.android.util.net.Api;
 import com.prilemex.android.util.net.BaseSubscribe;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * 账单
  */
-public class BillActivity extends BaseActivity<ActAddressBinding> implements View.OnClickListener {
+public class BillActivity extends BaseActivity<ActBillBinding> implements View.OnClickListener {
 
     private BillAdapter inviteAdapter;
     /**
@@ -38,8 +38,8 @@ public class BillActivity extends BaseActivity<ActAddressBinding> implements Vie
     private ArrayList<BillBean.List> bills = new ArrayList<>();
 
     @Override
-    public ActAddressBinding getViewBinding() {
-        return ActAddressBinding.inflate(getLayoutInflater());
+    public ActBillBinding getViewBinding() {
+        return ActBillBinding.inflate(getLayoutInflater());
     }
 
     @Override

@@ -123,10 +123,12 @@ public class CombineJoinActivity extends BaseActivity<ActJoinCombineBinding> imp
                 ToastUtils.showToast(CombineJoinActivity.this, data.getMessage());
                 // On success this screen is replaced by the detail screen, which gets the same
                 // combineBean under the shared key name.
-                Intent intentReward = new Intent(CombineJoinActivity.this, CombineDetailActivity.class);
-                intentReward.putExtra(INTENT_KEY_COMBINE_BEAN, combineBean);
-                startActivity(intentReward);
-                finish();
+                if (data.getCode() == 0) {
+                    Intent intentReward = new Intent(CombineJoinActivity.this, CombineDetailActivity.class);
+                    intentReward.putExtra(INTENT_KEY_COMBINE_BEAN, combineBean);
+                    startActivity(intentReward);
+                    finish();
+                }
 
             }
 

@@ -65,8 +65,8 @@ public class FindPwdActivity extends BaseActivity<ActFindPwdBinding> implements 
             return;
         }
 
-        // type 2: verification code for password recovery
-        Api.getverification(phone, 2).subscribe(new BaseSubscribe<BaseData>(){
+        // verification code for password recovery
+        Api.getverification(phone, Api.SMS_TYPE_FIND_PWD).subscribe(new BaseSubscribe<BaseData>(){
 
             @Override
             protected void onSuccess(BaseData data) {

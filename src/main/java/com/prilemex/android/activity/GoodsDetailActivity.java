@@ -254,11 +254,11 @@ public class GoodsDetailActivity extends BaseActivity<ActGoodsDetailBinding> imp
                 }
 
                 if (local) {
-                    viewBinding.etCode.toString();
+                    couponCode = viewBinding.etCode.getText().toString();
                     Intent intent = new Intent(this, PayOrderActivity.class);
-                    // Here intent_location is the int 1; GroupDetailActivity passes a String under
-                    // the same key.
-                    intent.putExtra("intent_location", 1);
+                    // PayOrderActivity reads intent_location as a String, as GroupDetailActivity passes it.
+                    intent.putExtra("intent_location", "1");
+                    intent.putExtra("intent_code", couponCode);
                     intent.putExtra("intent_goods_id", goodsId);
                     intent.putExtra(INTENT_KEY_LOCAL, local);
                     startActivity(intent);
@@ -281,8 +281,9 @@ public class GoodsDetailActivity extends BaseActivity<ActGoodsDetailBinding> imp
                 // Otherwise GroupDetailActivity opens with INTENT_GROUP_ALONE true, which makes it
                 // load through loadDataAlone without a group id.
                 if (local) {
+                    couponCode = viewBinding.etCode.getText().toString();
                     Intent intent = new Intent(this, PayOrderActivity.class);
-                    intent.putExtra("intent_location", 1);
+                    intent.putExtra("intent_location", "1");
                     intent.putExtra("intent_goods_id", goodsId);
                     intent.putExtra(INTENT_KEY_LOCAL, local);
                     intent.putExtra(INTENT_KEY_COUPON, coupon);

@@ -305,7 +305,7 @@ public class LoginActivity extends BaseActivity<ActLoginBinding> implements View
             String icon=data.get("iconurl");
 
             // The server login uses unionid, openid, name and iconurl from the profile map.
-            Api.wchatLogin(0, uid, openid, name, icon)
+            Api.wchatLogin(0, uid, openid, icon, name)
                     .safeSubscribe(new BaseSubscribe<UserBeans>() {
                         @Override
                         protected void onSuccess(UserBeans data) {

@@ -157,7 +157,8 @@ public class MsgActivity extends BaseActivity<ActMsgBinding> implements View.OnC
                     @Override
                     protected void onSuccess(BaseBean data) {
                         if(data.getCode()==0){
-                            // The list is reloaded only after the server confirms with code 0.
+                            // The list is reloaded from page 1 only after the server confirms with code 0.
+                            page = 1;
                             loadData();
                         }
                     }

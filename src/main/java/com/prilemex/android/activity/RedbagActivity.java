@@ -76,7 +76,7 @@ public class RedbagActivity extends BaseActivity<ActRedBagBinding> {
     private void initTab() {
         RedbagMsgFragment fgRedbagMsg1 = new RedbagMsgFragment();
         fragments.add(fgRedbagMsg1);
-        titles[1] = getString(R.string.tab_home_msg_redbag);
+        titles[0] = getString(R.string.tab_home_msg_redbag);
         HomeAdapter adapter = new HomeAdapter(getSupportFragmentManager());
         viewBinding.vpHome.setAdapter(adapter);
     }

@@ -35,6 +35,7 @@ public final class StubServer {
         if (server != null) {
             return;
         }
+        java.util.logging.Logger.getLogger(MockWebServer.class.getName()).setLevel(java.util.logging.Level.WARNING);
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

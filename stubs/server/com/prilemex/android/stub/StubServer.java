@@ -23,6 +23,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  */
 public final class StubServer {
 
+    private static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger(MockWebServer.class.getName());
     private static MockWebServer server;
     private static final Map<String, String> answers = new ConcurrentHashMap<>();
     private static final LinkedBlockingQueue<RecordedRequest> requests = new LinkedBlockingQueue<>();
@@ -35,7 +36,7 @@ public final class StubServer {
         if (server != null) {
             return;
         }
-        java.util.logging.Logger.getLogger(MockWebServer.class.getName()).setLevel(java.util.logging.Level.WARNING);
+        LOG.setLevel(java.util.logging.Level.WARNING);
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

@@ -20,7 +20,8 @@ public class RetrofitClient {
                 .baseUrl(Api.BASE_URL)
                 .client(OkHttpManager.getInstance(AppApplication.getInstance()))
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                // Calls run on the thread that subscribes (Api's subscribeOn(Schedulers.io())).
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
                 .build();
     }
 

@@ -1,0 +1,63 @@
+package com.prilemex.android;
+
+import static com.prilemex.android.DeliveryCouponActivityTest.text;
+import static com.prilemex.android.DeliveryCouponActivityTest.screen;
+import static com.prilemex.android.DeliveryCouponActivityTest.fields;
+import static com.prilemex.android.DeliveryCouponActivityTest.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.prilemex.android.activity.BillActivity;
+import com.prilemex.android.activity.BillDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** BI1, BI2, BD1: the bill list (MineFragment MF8) and one bill. */
+public class BillActivityTest extends AppTestBase {
+
+    /** d-9: the screen is the bill list layout, without the address search field. */
+    @Test
+    public void BI1_listsBills() throws Exception {
+        BillActivity activity = open(BillActivity.class);
+        assertEquals("page=1", fields(sent("/api/user/bills")));
+        assertNull(activity.findViewById(R.id.ed_search));
+        settle();
+        String shown = texts(activity.viewBinding.rcAddress);
+        assertTrue(shown, shown.contains("拼团红包") && shown.contains("-69.90"));
+        activity.viewBinding.layerRefresh.autoLoadMore();
+        settle();
+        assertEquals("page=2", fields(sent("/api/user/bills")));
+        assertEquals(4, activity.viewBinding.rcAddress.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void BI2_rowOpensBillDetail() {
+        BillActivity activity = open(BillActivity.class);
+        settle();
+        click(activity.viewBinding.rcAddress.getChildAt(1));
+        Intent detail = nextStarted(activity);
+        assertEquals(BillDetailActivity.class.getName(), screen(detail));
+        assertEquals("8002", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void BD1_showsOneBill() throws Exception {
+        BillDetailActivity detail = open(BillDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BillDetailActivity.class).putExtra("id", "8001"));
+        assertEquals("id=8001", fields(sent("/api/user/bill_info")));
+        assertEquals("+5.00", text(detail.viewBinding.txtMoney));
+        assertEquals("已到账", text(detail.viewBinding.txtState));
+        assertEquals("G202612010001", text(detail.viewBinding.txtNo));
+        settle();
+        assertTrue(texts(detail.viewBinding.rcAddress).contains("快乐的小鱼"));
+        // a short page (under 10 rows) keeps page 1: load-more asks again and replaces the rows
+        detail.viewBinding.layerRefresh.autoLoadMore();
+        settle();
+        assertEquals("id=8001", fields(sent("/api/user/bill_info")));
+        assertEquals(2, detail.viewBinding.rcAddress.getAdapter().getItemCount());
+    }
+}

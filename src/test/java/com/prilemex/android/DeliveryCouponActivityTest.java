@@ -1,0 +1,107 @@
+package com.prilemex.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.prilemex.android.activity.DeliveryCouponActivity;
+import com.prilemex.android.fragment.GoodsListFragment;
+import com.prilemex.android.stub.StubServer;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** DC1–DC3: the search toolbar over the delivery / coupon goods list, and the driver application. */
+public class DeliveryCouponActivityTest extends AppTestBase {
+
+    static DeliveryCouponActivity openMode(String key) {
+        return open(DeliveryCouponActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                DeliveryCouponActivity.class).putExtra(key, true));
+    }
+
+    static GoodsListFragment list(DeliveryCouponActivity activity) {
+        return (GoodsListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.layer_content);
+    }
+
+    /** The form fields a screen sent, without the common fields the app adds to every request. */
+    static String fields(String body) {
+        return body.substring(0, body.indexOf("&device_id="));
+    }
+
+    static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    /** The class name of the screen an intent starts. */
+    static String screen(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    /** Lets the looper run for a while: pull animations end and lists lay out their new rows. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void DC1_searchesDeliveryAndCouponGoods() throws Exception {
+        DeliveryCouponActivity delivery = openMode("intent_key_mine_delivery");
+        click(delivery.viewBinding.toolBar.ivSearch);
+        assertEquals(string(R.string.toast_input_search), toast());
+        type(delivery.viewBinding.toolBar.edSearch, "面包");
+        click(delivery.viewBinding.toolBar.ivSearch);
+        // the empty search sent nothing: the first search request carries the keys
+        assertEquals("keys=面包", fields(sent("/api/index/search_city_goods")));
+        settle();
+        String shown = texts(list(delivery).viewBinding.recGoods);
+        assertTrue(shown, shown.contains("现烤全麦面包") && !shown.contains("现烤面包礼盒 6只装"));
+        assertFalse(list(delivery).viewBinding.layerRefresh.autoLoadMore());
+
+        DeliveryCouponActivity coupon = openMode("intent_key_mine_coupon");
+        type(coupon.viewBinding.toolBar.edSearch, "保温");
+        coupon.viewBinding.toolBar.edSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals("keys=保温", fields(sent("/api/index/search_activity_goods")));
+        assertTrue(texts(list(coupon).viewBinding.recGoods).contains("保温饭盒 三层"));
+    }
+
+    @Test
+    public void DC2_clearingTheSearchRestoresTheList() throws Exception {
+        DeliveryCouponActivity delivery = openMode("intent_key_mine_delivery");
+        type(delivery.viewBinding.toolBar.edSearch, "面包");
+        click(delivery.viewBinding.toolBar.ivSearch);
+        StubServer.reset();
+        type(delivery.viewBinding.toolBar.edSearch, "");
+        settle();
+        assertEquals("1", StubServer.takeRequest("/api/index/city_goods").getRequestUrl().queryParameter("page"));
+        assertTrue(texts(list(delivery).viewBinding.recGoods).contains("现烤面包礼盒 6只装"));
+    }
+
+    @Test
+    public void DC3_appliesAsDriver() throws Exception {
+        DeliveryCouponActivity delivery = openMode("intent_key_mine_delivery");
+        click(delivery.viewBinding.toolBar.txtRight);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView phone = dialog.findViewById(R.id.ed_phone);
+        click(dialog.findViewById(R.id.txt_sure));
+        assertEquals(string(R.string.toast_input_phone), toast());
+        type(phone, "13800138000");
+        click(dialog.findViewById(R.id.txt_sure));
+        assertEquals(string(R.string.toast_input_address), toast());
+        assertTrue(dialog.isShowing());
+        type(dialog.findViewById(R.id.ed_address), "建国路88号");
+        click(dialog.findViewById(R.id.txt_sure));
+        assertEquals("mobile=13800138000&address=建国路88号", fields(sent("/api/agent/applay_driver")));
+        assertEquals("申请已提交", toast());
+        assertFalse(dialog.isShowing());
+    }
+}

@@ -1,0 +1,63 @@
+package com.prilemex.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.prilemex.android.activity.WoodenFishKnockActivity;
+import com.prilemex.android.bean.RefreshBean;
+import com.prilemex.android.databinding.ActWoodenFishRankBinding;
+
+import java.time.Duration;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** WK1: the knock ranking, its paging, and its reloads on a new intent and on RefreshBean(true, 4). */
+public class WoodenFishKnockActivityTest extends AppTestBase {
+
+    @Test
+    public void WK1_showsRankingAndReloads() throws Exception {
+        ActivityController<WoodenFishKnockActivity> controller = Robolectric.buildActivity(WoodenFishKnockActivity.class).setup();
+        idle();
+        ActWoodenFishRankBinding binding = controller.get().viewBinding;
+        assertTrue(sent("/api/fish/knock_rank").startsWith("page=1"));
+        assertEquals(string(R.string.fish_knock_rank, "8"), binding.txtNum.getText().toString());
+        assertEquals("今日已敲36下，继续加油", binding.txtTip.getText().toString());
+        assertTrue(texts(binding.rcGroupList), texts(binding.rcGroupList).contains("快乐的小鱼"));
+
+        drag(binding.layerRefresh, -600);
+        assertTrue(sent("/api/fish/knock_rank").startsWith("page=2"));
+        controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), WoodenFishKnockActivity.class));
+        idle();
+        assertTrue(sent("/api/fish/knock_rank").startsWith("page=1"));
+        drag(binding.layerRefresh, -600);
+        sent("/api/fish/knock_rank");
+        EventBus.getDefault().post(new RefreshBean(true, 4));
+        idle();
+        assertTrue(sent("/api/fish/knock_rank").startsWith("page=1"));
+        controller.destroy();
+    }
+
+    /** Drags the view by dy pixels (down when positive) and lets its animations end. */
+    private static void drag(View view, int dy) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+}

@@ -2,19 +2,12 @@ package com.prilemex.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.prilemex.android.activity.WoodenFishKnockActivity;
 import com.prilemex.android.bean.RefreshBean;
 import com.prilemex.android.databinding.ActWoodenFishRankBinding;
-
-import java.time.Duration;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -48,16 +41,4 @@ public class WoodenFishKnockActivityTest extends AppTestBase {
         controller.destroy();
     }
 
-    /** Drags the view by dy pixels (down when positive) and lets its animations end. */
-    private static void drag(View view, int dy) {
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    }
 }

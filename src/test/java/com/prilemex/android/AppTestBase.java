@@ -115,6 +115,25 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The form fields a screen sent, without the common fields the app adds to every request. */
+    protected static String fields(String body) {
+        return body.substring(0, body.indexOf("&device_id="));
+    }
+
+    protected static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    /** The class name of the screen an intent starts. */
+    protected static String screen(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    /** Lets the looper run for a while: pull animations end and lists lay out their new rows. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -1,9 +1,5 @@
 package com.prilemex.android;
 
-import static com.prilemex.android.DeliveryCouponActivityTest.text;
-import static com.prilemex.android.DeliveryCouponActivityTest.screen;
-import static com.prilemex.android.DeliveryCouponActivityTest.fields;
-import static com.prilemex.android.DeliveryCouponActivityTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

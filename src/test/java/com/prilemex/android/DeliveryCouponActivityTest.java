@@ -3,11 +3,9 @@ package com.prilemex.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -19,8 +17,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
 /** DC1–DC3: the search toolbar over the delivery / coupon goods list, and the driver application. */
 public class DeliveryCouponActivityTest extends AppTestBase {
 
@@ -31,25 +27,6 @@ public class DeliveryCouponActivityTest extends AppTestBase {
 
     static GoodsListFragment list(DeliveryCouponActivity activity) {
         return (GoodsListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.layer_content);
-    }
-
-    /** The form fields a screen sent, without the common fields the app adds to every request. */
-    static String fields(String body) {
-        return body.substring(0, body.indexOf("&device_id="));
-    }
-
-    static String text(TextView view) {
-        return view.getText().toString();
-    }
-
-    /** The class name of the screen an intent starts. */
-    static String screen(Intent intent) {
-        return intent.getComponent().getClassName();
-    }
-
-    /** Lets the looper run for a while: pull animations end and lists lay out their new rows. */
-    static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.prilemex.android;
 
-import static com.prilemex.android.DeliveryCouponActivityTest.screen;
 import static com.prilemex.android.DeliveryCouponActivityTest.list;
 import static com.prilemex.android.DeliveryCouponActivityTest.openMode;
-import static com.prilemex.android.DeliveryCouponActivityTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,7 +1,5 @@
 package com.prilemex.android;
 
-import static com.prilemex.android.DeliveryCouponActivityTest.text;
-import static com.prilemex.android.DeliveryCouponActivityTest.fields;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,7 +1,5 @@
 package com.prilemex.android;
 
-import static com.prilemex.android.DeliveryCouponActivityTest.fields;
-import static com.prilemex.android.DeliveryCouponActivityTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,5 @@
 package com.prilemex.android;
 
-import static com.prilemex.android.DeliveryCouponActivityTest.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

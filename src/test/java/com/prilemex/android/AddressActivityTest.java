@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.prilemex.android.activity.AddressActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -13,6 +14,12 @@ import org.junit.Test;
  * is PayOrderActivityTest.PO4_AD2_picksAnAddressInAddressActivity.
  */
 public class AddressActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     @Test
     public void AD1_listsAndSearchesAddresses() throws Exception {

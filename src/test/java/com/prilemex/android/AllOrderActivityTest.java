@@ -14,11 +14,18 @@ import com.prilemex.android.activity.AllOrderActivity;
 import com.prilemex.android.activity.OrderDetailActivity;
 import com.prilemex.android.fragment.MineFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** AO1–AO3: my orders, opened from the mine tab. */
 public class AllOrderActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     /** Opens the app, goes to the mine tab and taps "my orders", then opens the started screen. */
     private static AllOrderActivity openFromMine() {

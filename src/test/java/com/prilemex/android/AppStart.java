@@ -6,7 +6,8 @@ import org.junit.Test;
 
 /**
  * The start (README): runs the app in Robolectric against the server stand-in, opens MainActivity
- * from the manifest, lets the first requests complete and prints what each tab shows. Not a test:
+ * from the manifest, lets the first requests complete and prints what each tab shows (no one is
+ * signed in, so the mine tab asks for a login) and the last toast. Not a test:
  * surefire leaves it out of the default run.
  */
 public class AppStart extends AppTestBase {
@@ -22,6 +23,7 @@ public class AppStart extends AppTestBase {
             System.out.println(texts(binding.vpMain.getChildAt(binding.vpMain.getCurrentItem()) == null
                     ? binding.vpMain : currentPage(binding)));
         }
+        System.out.println("==== toast ====\n" + toast());
     }
 
     private static android.view.View currentPage(ActMainBinding binding) {

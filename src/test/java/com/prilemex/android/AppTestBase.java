@@ -54,6 +54,7 @@ public abstract class AppTestBase {
         OkHttpManager.uid = "";
         UMShareAPI.setInstalledForTest(false);
         UMShareAPI.setPlatformInfoForTest(null);
+        com.umeng.socialize.ShareAction.resetForTest();
     }
 
     protected static void idle() {

@@ -9,11 +9,18 @@ import android.content.Intent;
 import com.prilemex.android.activity.BillActivity;
 import com.prilemex.android.activity.BillDetailActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** BI1, BI2, BD1: the bill list (MineFragment MF8) and one bill. */
 public class BillActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     /** d-9: the screen is the bill list layout, without the address search field. */
     @Test

@@ -83,6 +83,28 @@ public class BoardActivityTest extends AppTestBase {
     }
 
     @Test
+    public void BA2_asksAnEmptyPageAgainAndHidesTheEmptySlotOfALoneEntry() throws Exception {
+        BoardFragment week = week();
+        pull(week.viewBinding.layerRefresh, true);
+        StubServer.answer("/api/agent/index", "{\"code\":0,\"data\":{\"is_agent\":1,\"tips\":\"\",\"list\":[]}}");
+        pull(week.viewBinding.layerRefresh, true);
+        pull(week.viewBinding.layerRefresh, true);
+        List<String> pages = new ArrayList<>();
+        while (pages.size() < 4) {
+            String body = sent("/api/agent/index");
+            if (body.startsWith("type=1&")) {
+                pages.add(body.substring(7, body.indexOf('&', 7)));
+            }
+        }
+        assertEquals("[page=1, page=2, page=3, page=3]", pages.toString());
+
+        StubServer.answer("/api/agent/index", "{\"code\":0,\"data\":{\"is_agent\":1,\"tips\":\"\",\"list\":"
+                + "[{\"nick_name\":\"快乐的小鱼\",\"rank\":1,\"total\":\"12880.00\"}]}}");
+        pull(week.viewBinding.layerRefresh, false);
+        assertEquals("快乐的小鱼\n¥12880.00\n", texts(week.viewBinding.rcBoard));
+    }
+
+    @Test
     public void BA3_tipOpensTheBonusOfThePeriod() {
         click(week().viewBinding.txtTip);
         Intent next = nextStarted(board);

@@ -11,11 +11,19 @@ import com.prilemex.android.activity.GoodsDetailActivity;
 import com.prilemex.android.activity.InviteMainActivity;
 import com.prilemex.android.activity.LoginActivity;
 import com.prilemex.android.stub.StubServer;
+import com.prilemex.android.util.UIUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /** CO1–CO3: collected goods (MineFragment MF11 starts the screen plainly). */
 public class CollectionActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     private static CollectionActivity openCollection() {
         CollectionActivity activity = open(CollectionActivity.class);
@@ -49,6 +57,7 @@ public class CollectionActivityTest extends AppTestBase {
     @Test
     public void CO2_rowOpensLoginThenGoodsDetail() throws Exception {
         CollectionActivity activity = openCollection();
+        UIUtil.saveToken("");
         click(activity.viewBinding.rcCollection.getChildAt(0));
         assertEquals(LoginActivity.class.getName(), screen(nextStarted(activity)));
         logIn();

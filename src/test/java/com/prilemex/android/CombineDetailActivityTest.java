@@ -14,6 +14,10 @@ import com.google.gson.Gson;
 import com.prilemex.android.activity.CombineDetailActivity;
 import com.prilemex.android.activity.CombineRewardActivity;
 import com.prilemex.android.bean.CombineBean;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -75,6 +79,8 @@ public class CombineDetailActivityTest extends AppTestBase {
         CombineDetailActivity detail = openDetail();
         sent("/api/collect/join_list");
         assertFalse(row(detail, 1, R.id.txt_recevie).isEnabled());
+        assertEquals("已领取", text((android.widget.TextView) row(detail, 1, R.id.txt_recevie)));
+        assertEquals("领取", text((android.widget.TextView) row(detail, 0, R.id.txt_recevie)));
         click(row(detail, 0, R.id.txt_recevie));
         assertTrue(sent("/api/collect/receive_award").startsWith("ac_id=601&ac_join_id=6101&"));
         assertEquals("领取成功", toast());
@@ -82,11 +88,17 @@ public class CombineDetailActivityTest extends AppTestBase {
     }
 
     @Test
-    public void CD5_sharesWithoutFeedback() {
+    public void CD5_sharesTheActivityLinkToWeChat() {
         CombineDetailActivity detail = openDetail();
+        UMShareAPI.setInstalledForTest(true);
         click(row(detail, 0, R.id.iv_share));
+        ShareAction shared = ShareAction.lastSharedForTest();
+        assertEquals(SHARE_MEDIA.WEIXIN, shared.getPlatform());
+        UMWeb web = (UMWeb) shared.getMedia();
+        assertEquals("http://shop.example/h5/download.html", web.toUrl());
+        assertEquals("集赞赢取电饭煲", web.getTitle());
+        assertEquals("我正在参加“集赞赢取电饭煲”，快来帮我点赞吧！", web.getDescription());
         assertNull(toast());
-        assertNull(nextStarted(detail));
         assertFalse(detail.isFinishing());
     }
 

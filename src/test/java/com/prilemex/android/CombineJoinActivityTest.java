@@ -53,7 +53,8 @@ public class CombineJoinActivityTest extends AppTestBase {
     }
 
     @Test
-    public void CJ2_choosesAPickupAddress() {
+    public void CJ2_choosesAPickupAddress() throws Exception {
+        logIn();
         CombineJoinActivity join = openJoin();
         chooseAddress(join);
         String shown = texts(join.viewBinding.getRoot());
@@ -63,6 +64,7 @@ public class CombineJoinActivityTest extends AppTestBase {
 
     @Test
     public void CJ3_joinsOnlyWhenTheServerAccepts() throws Exception {
+        logIn();
         CombineJoinActivity join = openJoin();
         click(join.viewBinding.txtJoin2);
         assertEquals(string(R.string.toast_selected_address), toast());

@@ -36,6 +36,7 @@ public class GroupRecordActivityTest extends AppTestBase {
 
     @Test
     public void GR2_eachTabListsItsRecords() throws Exception {
+        logIn();
         GroupRecordActivity activity = open(GroupRecordActivity.class);
         assertEquals("type=1&page=1", fields(sent("/api/user/group_record")));
         activity.viewBinding.tabIndicator.selectTab(2);

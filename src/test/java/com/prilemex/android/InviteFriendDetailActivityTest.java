@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.prilemex.android.activity.InviteFriendDetailActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +17,12 @@ import java.time.Duration;
 
 /** IF1: the invited friends, opened as IM4 opens it (the friend count as a String). */
 public class InviteFriendDetailActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     @Test
     public void IF1_browsesInvitedFriends() throws Exception {

@@ -16,12 +16,19 @@ import com.prilemex.android.activity.InviteMainActivity;
 import com.prilemex.android.activity.InviteQrActivity;
 import com.prilemex.android.stub.StubServer;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import java.time.Duration;
 
 /** IM1–IM4: the invite page (reached from BA5 and the goods share buttons, no extras). */
 public class InviteMainActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     @Test
     public void IM1_showsInviteStatsAndLeavesOnRefusal() throws Exception {

@@ -14,6 +14,10 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import com.prilemex.android.activity.InviteQrActivity;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -52,21 +56,32 @@ public class InviteQrActivityTest extends AppTestBase {
         assertEquals(saved[0].getAbsolutePath(), scan.getData().getPath());
     }
 
+    /** The poster is shared as an image; WeChat absent, nothing is sent and the screen stays as it is. */
     @Test
-    public void IQ2_sharesToAWeChatChatWithoutFeedback() {
+    public void IQ2_sharesThePosterToAWeChatChat() {
         InviteQrActivity poster = openPoster();
         click(poster.viewBinding.layerWechat);
+        assertNull(ShareAction.lastSharedForTest());
+        UMShareAPI.setInstalledForTest(true);
+        click(poster.viewBinding.layerWechat);
+        assertPosterShared(poster, SHARE_MEDIA.WEIXIN);
         assertNull(toast());
-        assertNull(nextStarted(poster));
         assertFalse(poster.isFinishing());
     }
 
     @Test
-    public void IQ3_sharesToMomentsWithoutFeedback() {
+    public void IQ3_sharesThePosterToMoments() {
         InviteQrActivity poster = openPoster();
+        UMShareAPI.setInstalledForTest(true);
         click(poster.viewBinding.layerWechatCircle);
-        assertNull(toast());
-        assertNull(nextStarted(poster));
-        assertFalse(poster.isFinishing());
+        assertPosterShared(poster, SHARE_MEDIA.WEIXIN_CIRCLE);
+    }
+
+    private static void assertPosterShared(InviteQrActivity poster, SHARE_MEDIA platform) {
+        ShareAction shared = ShareAction.lastSharedForTest();
+        assertEquals(platform, shared.getPlatform());
+        android.graphics.Bitmap image = ((UMImage) shared.getMedia()).asBitmap();
+        assertEquals(poster.viewBinding.layerShareBg.getWidth(), image.getWidth());
+        assertEquals(poster.viewBinding.layerShareBg.getHeight(), image.getHeight());
     }
 }

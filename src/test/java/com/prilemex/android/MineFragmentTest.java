@@ -24,11 +24,18 @@ import com.prilemex.android.stub.StubServer;
 import com.prilemex.android.util.EventBusCarrier;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** MineFragment MF1–MF14, hosted as the program does: MainActivity, tab_mine (page 3). */
 public class MineFragmentTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     private MainActivity main;
 

@@ -14,12 +14,19 @@ import com.prilemex.android.activity.MsgDetail2Activity;
 import com.prilemex.android.bean.RefreshBean;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 
 import java.time.Duration;
 
 /** MS1–MS3: the message list; nothing starts it, so it is opened directly. */
 public class MsgActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     private static int dot(MsgActivity msg, int position) {
         return msg.viewBinding.rcAddress.getChildAt(position).findViewById(R.id.iv_dot).getVisibility();

@@ -14,6 +14,7 @@ import com.prilemex.android.activity.MsgDetail2Activity;
 import com.prilemex.android.activity.MsgDetailActivity;
 import com.prilemex.android.bean.MsgListBean;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +22,12 @@ import java.time.Duration;
 
 /** MD1–MD3: the two message screens; opening one marks its row read in the message list behind it. */
 public class MsgDetailActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     private static int dot(MsgActivity msg, int position) {
         return msg.viewBinding.rcAddress.getChildAt(position).findViewById(R.id.iv_dot).getVisibility();

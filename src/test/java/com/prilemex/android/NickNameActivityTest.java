@@ -6,10 +6,17 @@ import static org.junit.Assert.assertTrue;
 import com.prilemex.android.activity.NickNameActivity;
 import com.prilemex.android.activity.UserProfileActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /** NickNameActivity NN1, reached from UserProfileActivity layer_nick_name (UP3). */
 public class NickNameActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     @Test
     public void NN1_savesNickNameAndRefreshesProfile() throws Exception {

@@ -11,11 +11,18 @@ import android.content.Intent;
 import com.prilemex.android.activity.OrderDetailActivity;
 import com.prilemex.android.stub.StubServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** OD1–OD3: one order, as an order row (AO2) opens it. */
 public class OrderDetailActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     private static OrderDetailActivity openOrder() {
         return open(OrderDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)

@@ -64,7 +64,8 @@ public class PayOrderActivityTest extends AppTestBase {
     }
 
     @Test
-    public void PO2_showsBalances() {
+    public void PO2_showsBalances() throws Exception {
+        logIn();
         PayOrderActivity group = openGroup();
         assertEquals(string(R.string.pay_way_banlance, "1288.50"), text(group.viewBinding.tipBalance));
         assertEquals(string(R.string.pay_way_red_banlance, "66.80"), text(group.viewBinding.txtRedBalance));
@@ -85,6 +86,7 @@ public class PayOrderActivityTest extends AppTestBase {
     /** PO4 with AD2: AddressActivity, started for a result, hands back the tapped address. */
     @Test
     public void PO4_AD2_picksAnAddressInAddressActivity() throws Exception {
+        logIn();
         PayOrderActivity pay = openGroup();
         click(pay.viewBinding.layerAddress);
         ShadowActivity.IntentForResult started = shadowOf(pay).getNextStartedActivityForResult();

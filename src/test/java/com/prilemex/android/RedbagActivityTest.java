@@ -33,6 +33,7 @@ public class RedbagActivityTest extends AppTestBase {
 
     @Test
     public void RA1_showsTheBalanceAndReloadsIt() throws Exception {
+        logIn();
         RedbagActivity redbag = open(RedbagActivity.class);
         assertEquals("1288.50", redbag.viewBinding.txtBalance.getText().toString());
         assertEquals("66.80", redbag.viewBinding.txtReceiveMoney.getText().toString());

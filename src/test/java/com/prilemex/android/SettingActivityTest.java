@@ -26,6 +26,7 @@ public class SettingActivityTest extends AppTestBase {
         assertFalse(UIUtil.hasLogin(activity));
         assertNull(UIUtil.getUser(activity));
         assertEquals("", OkHttpManager.token);
+        assertEquals("", OkHttpManager.uid);
         assertTrue(activity.isFinishing());
     }
 

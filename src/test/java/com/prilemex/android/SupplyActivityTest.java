@@ -15,6 +15,7 @@ public class SupplyActivityTest extends AppTestBase {
 
     @Test
     public void SU1_listsSupplyGoods() throws Exception {
+        logIn();
         SupplyActivity activity = open(SupplyActivity.class);
         assertEquals("page=1", fields(sent("/api/user/supply_chain")));
         settle();
@@ -23,7 +24,6 @@ public class SupplyActivityTest extends AppTestBase {
         assertTrue(shown, shown.contains("纯牛奶 250ml×24盒") && shown.contains(string(R.string.unit_pre_money_symbol_supply, "58.00"))
                 && shown.contains(string(R.string.unit_rebate_supply, "6.50")));
         // supply rows open nothing
-        logIn();
         click(rows.getChildAt(0));
         assertNull(nextStarted(activity));
     }

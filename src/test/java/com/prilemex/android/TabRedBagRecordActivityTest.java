@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.prilemex.android.activity.TabRedBagRecordActivity;
 import com.prilemex.android.fragment.RedBagRecordFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import java.time.Duration;
@@ -18,6 +19,12 @@ import java.util.List;
 
 /** TR1 and RR1: the wallet figures over the received / sent record pages (RedBagRecordFragment). */
 public class TabRedBagRecordActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     @Test
     public void TR1_showsWalletAndBothRecordPages() {

@@ -15,6 +15,7 @@ import com.prilemex.android.bean.RefreshBean;
 import com.prilemex.android.stub.StubServer;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,6 +27,12 @@ import java.util.Collections;
 
 /** UserProfileActivity UP1–UP3 (MineFragment layer_profile starts it without extras). */
 public class UserProfileActivityTest extends AppTestBase {
+
+    /** The screen's endpoints (api/user/...) answer a signed-in user only. */
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
 
     static final String OTHER_USER = "{\"code\":0,\"message\":\"\",\"user\":{\"avatar\":\"\",\"nick_name\":\"新昵称\"}}";
 

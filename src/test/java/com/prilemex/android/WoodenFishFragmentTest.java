@@ -34,6 +34,8 @@ public class WoodenFishFragmentTest extends AppTestBase {
     private WoodenFishFragment fragment;
 
     private FragmentWoodenFishBinding openFish() throws Exception {
+        // The fish animation loads in place, so it is there once the screen is shown.
+        com.airbnb.lottie.LottieTask.EXECUTOR = Runnable::run;
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
         fragment = new WoodenFishFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -70,7 +72,12 @@ public class WoodenFishFragmentTest extends AppTestBase {
         Posted posted = new Posted();
         EventBus.getDefault().register(posted);
         StubServer.answer("/api/fish/knock", "{\"code\":0,\"message\":\"功德+2\"}");
+        assertNotNull(binding.lottieFish.getComposition());
+        // Robolectric keeps the window hidden: show the fish as a visible window does, so it plays.
+        binding.lottieFish.onVisibilityAggregated(true);
         click(binding.layerFish);
+        // the knock played the fish through
+        assertTrue(binding.lottieFish.getProgress() > 0.9f);
         EventBus.getDefault().unregister(posted);
         assertNotNull(sent("/api/fish/knock"));
         assertNotNull(sent("/api/fish/index"));

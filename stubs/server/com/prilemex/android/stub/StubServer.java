@@ -19,7 +19,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Stand-in for the app's server (its backend is not served): a small HTTP server on loopback that
  * answers each endpoint with the JSON file stubs/api/&lt;endpoint path&gt;.json. It sets the system
  * property prilemex.base_url, which Api reads before it builds its service, so start it before Api loads.
- * A test may replace one endpoint's answer with {@link #answer(String, String)}.
+ * The signed-in user's endpoints (api/user/...) answer a request that carries no token as the
+ * server answers a stranger (code 1, 请先登录). A test may replace one endpoint's answer with
+ * {@link #answer(String, String)}.
  */
 public final class StubServer {
 
@@ -27,6 +29,8 @@ public final class StubServer {
     private static MockWebServer server;
     private static final Map<String, String> answers = new ConcurrentHashMap<>();
     private static final LinkedBlockingQueue<RecordedRequest> requests = new LinkedBlockingQueue<>();
+    /** The answer of the signed-in user's endpoints (api/user/...) to a request without a token. */
+    private static final String STRANGER = "{\"code\":1,\"message\":\"请先登录\"}";
 
     private StubServer() {
     }
@@ -43,7 +47,8 @@ public final class StubServer {
             public MockResponse dispatch(RecordedRequest request) {
                 requests.add(request);
                 String path = request.getRequestUrl().encodedPath();
-                String body = answers.containsKey(path) ? answers.get(path) : read(path);
+                String body = path.startsWith("/api/user/") && !signedIn(request) ? STRANGER
+                        : answers.containsKey(path) ? answers.get(path) : read(path);
                 return body == null ? new MockResponse().setResponseCode(404)
                         : new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body);
             }
@@ -54,6 +59,16 @@ public final class StubServer {
             throw new IllegalStateException(e);
         }
         System.setProperty("prilemex.base_url", server.url("/").toString());
+    }
+
+    /** Whether the form body carries a token, as the app sends once a user has signed in. */
+    private static boolean signedIn(RecordedRequest request) {
+        for (String field : request.getBody().clone().readUtf8().split("&")) {
+            if (field.startsWith("token=") && field.length() > "token=".length()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String read(String path) {

@@ -51,7 +51,7 @@ public class SettingActivity extends BaseActivity<ActSetBinding> implements View
     }
 
     /**
-     * 退出登录: clears what a login stores (the token in memory and in MMKV, and the saved user),
+     * 退出登录: clears what a login stores (the token and uid in memory, the token in MMKV, and the saved user),
      * whatever the server answers, then closes the screen.
      */
     private void logout() {
@@ -60,6 +60,7 @@ public class SettingActivity extends BaseActivity<ActSetBinding> implements View
             protected void onSuccess(BaseData data) {
                 ToastUtils.showToast(SettingActivity.this, data.getMessage());
                 OkHttpManager.token = "";
+                OkHttpManager.uid = "";
                 UIUtil.saveToken("");
                 UIUtil.clear(SettingActivity.this);
                 finish();

@@ -169,11 +169,11 @@ public class BoardFragment extends BaseFragment<FragmentBoardBinding> {
                                         boards.remove(2);
                                         boards.remove(2);
                                     } else if (boards.size() == 1) {
-                                        // A single entry gets an empty placeholder in front of it,
-                                        // so [A] becomes [empty, A] and A still sits in the middle
-                                        // cell.
+                                        // A single entry gets a null placeholder in front of it,
+                                        // which the adapter hides, so [A] becomes [null, A] and A
+                                        // still sits in the middle cell.
                                         BoardBean.List first = boards.get(0);
-                                        BoardBean.List second = new BoardBean.List();
+                                        BoardBean.List second = null;
                                         boards.add(0, second);
                                         boards.add(1, first);
                                         boards.remove(2);
@@ -187,13 +187,13 @@ public class BoardFragment extends BaseFragment<FragmentBoardBinding> {
                                 BoardFragment.this.boards.addAll(boards);
                                 boardAdapter.notifyDataSetChanged();
                             }
+                            // An empty later page steps back, so the next load-more asks for the
+                            // same page again.
+                            if ((boards == null || boards.isEmpty()) && page > 1) {
+                                page--;
+                            }
                         } else {
                             ToastUtils.showToast(getContext(), data.getMessage());
-                        }
-                        // Outside the block above, boards refers to the fragment's accumulated
-                        // list, not the page just received.
-                        if ((boards == null || boards.isEmpty()) && page > 1) {
-                            page--;
                         }
                     }
 

@@ -2,12 +2,15 @@ package com.prilemex.android.util.share;
 
 import android.app.Activity;
 
-import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
 
 /**
- * 通过友盟分享到微信。分享服务不在本工程内重建：未安装微信时回调 onError；
- * 即使报告已安装也不会真正发送，回调 onStart 后回调 onCancel。
+ * 通过友盟分享到微信：按分享内容生成图片（海报）或网页链接（标题、描述、缩略图），
+ * 交给友盟的分享接口，并把友盟的回调转给 OnShareCallbackListener。
  */
 public class UmengSharePolicyImpl {
 
@@ -43,16 +46,39 @@ public class UmengSharePolicyImpl {
 
     private void share(Activity activity, OnShareCallbackListener listener, Share share, SHARE_MEDIA media) {
         Activity target = activity != null ? activity : this.activity;
-        OnShareCallbackListener callback = listener != null ? listener : onShareCallbackListener;
-        if (!UMShareAPI.get(target).isInstall(target, media)) {
-            if (callback != null) {
-                callback.onError(share, new IllegalStateException("WeChat is not installed"));
+        final OnShareCallbackListener callback = listener != null ? listener : onShareCallbackListener;
+        ShareAction action = new ShareAction(target).setPlatform(media);
+        if (shareContent.isUseH5()) {
+            UMWeb web = new UMWeb(shareContent.getUrl());
+            web.setTitle(shareContent.getTitle());
+            web.setDescription(shareContent.getContent());
+            if (shareContent.getBitmap() != null) {
+                web.setThumb(new UMImage(target, shareContent.getBitmap()));
             }
-            return;
+            action.withMedia(web);
+        } else {
+            action.withMedia(new UMImage(target, shareContent.getBitmap()));
         }
-        if (callback != null) {
-            callback.onStart(share);
-            callback.onCancel(share);
-        }
+        action.setCallback(new UMShareListener() {
+            @Override
+            public void onStart(SHARE_MEDIA platform) {
+                callback.onStart(share);
+            }
+
+            @Override
+            public void onResult(SHARE_MEDIA platform) {
+                callback.onSuccess(share, null);
+            }
+
+            @Override
+            public void onError(SHARE_MEDIA platform, Throwable t) {
+                callback.onError(share, t);
+            }
+
+            @Override
+            public void onCancel(SHARE_MEDIA platform) {
+                callback.onCancel(share);
+            }
+        }).share();
     }
 }

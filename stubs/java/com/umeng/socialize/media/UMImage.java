@@ -1,0 +1,19 @@
+/* Stand-in for com.umeng.socialize.media.UMImage (Umeng share SDK, not served): an image to share,
+ * made from a bitmap. */
+package com.umeng.socialize.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class UMImage {
+
+    private final Bitmap bitmap;
+
+    public UMImage(Context context, Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public Bitmap asBitmap() {
+        return bitmap;
+    }
+}

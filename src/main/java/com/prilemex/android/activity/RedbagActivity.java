@@ -45,6 +45,7 @@ public class RedbagActivity extends BaseActivity<ActRedBagBinding> {
                 showMoreMenu();
             }
         });
+        viewBinding.toolBar.txtRight.setText(R.string.send_red_bag);
         viewBinding.toolBar.txtRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,6 +53,7 @@ public class CircleFragment extends BaseFragment<FragmentRedBagListBinding> {
         });
 
         // The right text opens the send screen directly, the same as the menu's onAgent entry.
+        viewBinding.toolBar.txtRight.setText(R.string.send_red_bag);
         viewBinding.toolBar.txtRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

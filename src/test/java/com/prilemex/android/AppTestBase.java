@@ -155,6 +155,21 @@ public abstract class AppTestBase {
         UIUtil.saveToken("t1");
     }
 
+    /**
+     * Fails one load-more of the list with this answer to the path, then loads more again: returns
+     * what that second load-more sent, its form body decoded once.
+     */
+    protected static String loadMoreAfterFailure(com.scwang.smart.refresh.layout.SmartRefreshLayout list, String path,
+                                                 String failure) throws InterruptedException {
+        StubServer.answer(path, failure);
+        list.autoLoadMore();
+        settle();
+        StubServer.reset();
+        list.autoLoadMore();
+        settle();
+        return sent(path);
+    }
+
     /** The next request to the path, with its form body decoded once. */
     protected static String sent(String path) throws InterruptedException {
         RecordedRequest request = StubServer.takeRequest(path);

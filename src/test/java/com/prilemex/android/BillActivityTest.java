@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.prilemex.android.activity.BillActivity;
 import com.prilemex.android.activity.BillDetailActivity;
+import com.prilemex.android.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +36,9 @@ public class BillActivityTest extends AppTestBase {
         settle();
         assertEquals("page=2", fields(sent("/api/user/bills")));
         assertEquals(4, activity.viewBinding.rcAddress.getAdapter().getItemCount());
+
+        // a failed load-more is asked for again by the next one
+        assertEquals("page=3", fields(loadMoreAfterFailure(activity.viewBinding.layerRefresh, "/api/user/bills", "not json")));
     }
 
     @Test
@@ -51,7 +55,7 @@ public class BillActivityTest extends AppTestBase {
     public void BD1_showsOneBill() throws Exception {
         BillDetailActivity detail = open(BillDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BillDetailActivity.class).putExtra("id", "8001"));
-        assertEquals("id=8001", fields(sent("/api/user/bill_info")));
+        assertEquals("id=8001&page=1", fields(sent("/api/user/bill_info")));
         assertEquals("+5.00", text(detail.viewBinding.txtMoney));
         assertEquals("已到账", text(detail.viewBinding.txtState));
         assertEquals("G202612010001", text(detail.viewBinding.txtNo));
@@ -60,7 +64,20 @@ public class BillActivityTest extends AppTestBase {
         // a short page (under 10 rows) keeps page 1: load-more asks again and replaces the rows
         detail.viewBinding.layerRefresh.autoLoadMore();
         settle();
-        assertEquals("id=8001", fields(sent("/api/user/bill_info")));
+        assertEquals("id=8001&page=1", fields(sent("/api/user/bill_info")));
         assertEquals(2, detail.viewBinding.rcAddress.getAdapter().getItemCount());
+        // a full page (10 rows) moves on: the next load-more asks for page 2 and appends it
+        StringBuilder rows = new StringBuilder("{\"name\":\"r\",\"amount\":\"1.00\"}");
+        for (int i = 1; i < 10; i++) {
+            rows.append(",{\"name\":\"r\",\"amount\":\"1.00\"}");
+        }
+        StubServer.answer("/api/user/bill_info", "{\"code\":0,\"data\":{\"bill\":{\"type\":1},\"list\":[" + rows + "]}}");
+        detail.viewBinding.layerRefresh.autoRefresh();
+        settle();
+        detail.viewBinding.layerRefresh.autoLoadMore();
+        settle();
+        sent("/api/user/bill_info");
+        assertEquals("id=8001&page=2", fields(sent("/api/user/bill_info")));
+        assertEquals(20, detail.viewBinding.rcAddress.getAdapter().getItemCount());
     }
 }

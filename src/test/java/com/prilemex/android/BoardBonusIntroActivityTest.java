@@ -40,6 +40,9 @@ public class BoardBonusIntroActivityTest extends AppTestBase {
         assertTrue(sent("/api/agent/bonus_info").startsWith("type=2&page=2&day=2026-12-01&"));
         drag(binding.layerRefresh, 600);
         assertTrue(sent("/api/agent/bonus_info").startsWith("type=2&page=1&day=2026-12-01&"));
+
+        // a failed load-more asks for the same page next time
+        assertTrue(loadMoreAfterFailure(binding.layerRefresh, "/api/agent/bonus_info", "not json").startsWith("type=2&page=2&"));
     }
 
     /** Keeps the events that the screen posts. */

@@ -75,6 +75,10 @@ public class CircleFragmentTest extends AppTestBase {
             assertTrue(sent("/api/circle/red_list").startsWith("page=1&"));
             assertEquals(event, 3, circle.viewBinding.recGoods.getAdapter().getItemCount());
         }
+
+        // a load-more that the server refuses is asked for again by the next one
+        assertTrue(loadMoreAfterFailure(circle.viewBinding.layerRefresh, "/api/circle/red_list",
+                "{\"code\":1,\"message\":\"服务繁忙\"}").startsWith("page=2&"));
     }
 
     @Test

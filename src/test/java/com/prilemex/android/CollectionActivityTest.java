@@ -52,6 +52,13 @@ public class CollectionActivityTest extends AppTestBase {
         activity.viewBinding.layerRefresh.autoRefresh();
         settle();
         assertEquals(4, activity.viewBinding.rcCollection.getAdapter().getItemCount());
+        // rows bound again after a refresh drop the red bag of goods that no longer have one
+        StubServer.answer("/api/user/conllection", "{\"code\":0,\"list\":["
+                + "{\"goods_id\":\"101\",\"name\":\"甲\",\"type\":1},{\"goods_id\":\"102\",\"name\":\"乙\",\"type\":1}]}");
+        activity.viewBinding.layerRefresh.autoRefresh();
+        settle();
+        String shown = texts(activity.viewBinding.rcCollection);
+        assertTrue(shown, shown.contains("甲") && !shown.contains(string(R.string.home_txt_redbag)));
     }
 
     @Test

@@ -50,6 +50,9 @@ public class CombineFragmentTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(sent("/api/collect/index").startsWith("page=1&"));
         assertEquals(2, combine.viewBinding.rcCombine.getAdapter().getItemCount());
+
+        // a failed load-more (network) is asked for again by the next one
+        assertTrue(loadMoreAfterFailure(combine.viewBinding.layerRefresh, "/api/collect/index", "not json").startsWith("page=2&"));
     }
 
     @Test

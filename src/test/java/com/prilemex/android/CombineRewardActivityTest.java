@@ -31,5 +31,9 @@ public class CombineRewardActivityTest extends AppTestBase {
         reward.viewBinding.layerRefresh.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(2, reward.viewBinding.rcReward.getAdapter().getItemCount());
+
+        // a load-more that the server refuses is asked for again next time
+        assertTrue(loadMoreAfterFailure(reward.viewBinding.layerRefresh, "/api/collect/prize_list",
+                "{\"code\":1,\"message\":\"服务繁忙\"}").startsWith("ac_id=601&page=2&"));
     }
 }

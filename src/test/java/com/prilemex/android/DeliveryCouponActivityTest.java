@@ -49,6 +49,15 @@ public class DeliveryCouponActivityTest extends AppTestBase {
         settle();
         assertEquals("keys=保温", fields(sent("/api/index/search_activity_goods")));
         assertTrue(texts(list(coupon).viewBinding.recGoods).contains("保温饭盒 三层"));
+        // a search that matches nothing shows an empty list, in both modes
+        StubServer.answer("/api/index/search_activity_goods", "{\"code\":0,\"list\":[]}");
+        coupon.viewBinding.toolBar.edSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals("", texts(list(coupon).viewBinding.recGoods));
+        StubServer.answer("/api/index/search_city_goods", "{\"code\":0,\"list\":[]}");
+        click(delivery.viewBinding.toolBar.ivSearch);
+        settle();
+        assertEquals("", texts(list(delivery).viewBinding.recGoods));
     }
 
     @Test
@@ -61,6 +70,14 @@ public class DeliveryCouponActivityTest extends AppTestBase {
         settle();
         assertEquals("1", StubServer.takeRequest("/api/index/city_goods").getRequestUrl().queryParameter("page"));
         assertTrue(texts(list(delivery).viewBinding.recGoods).contains("现烤面包礼盒 6只装"));
+        // after a load-more, clearing the search text reloads page 1 in place of the list
+        DeliveryCouponActivity paged = openMode("intent_key_mine_delivery");
+        list(paged).viewBinding.layerRefresh.autoLoadMore();
+        settle();
+        type(paged.viewBinding.toolBar.edSearch, "面");
+        type(paged.viewBinding.toolBar.edSearch, "");
+        settle();
+        assertEquals(2, list(paged).viewBinding.recGoods.getAdapter().getItemCount());
     }
 
     @Test

@@ -39,6 +39,11 @@ public class GoodsDetailActivityTest extends AppTestBase {
         settle();
         assertEquals("新名字", text(group.viewBinding.txtGoodsName));
         assertEquals(0, group.viewBinding.rySettled.getAdapter().getItemCount());
+        StubServer.answer("/api/index/group_goods_detail", "{\"code\":1,\"message\":\"商品已下架\"}");
+        group.viewBinding.layerRefresh.setToRefreshDirectly();
+        settle();
+        assertEquals("商品已下架", toast());
+        assertEquals("新名字", text(group.viewBinding.txtGoodsName));
 
         GoodsDetailActivity local = openDetail("201", true);
         assertEquals("goods_id=201", fields(sent("/api/index/local_goods_detail")));

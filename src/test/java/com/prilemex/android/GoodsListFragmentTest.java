@@ -55,6 +55,15 @@ public class GoodsListFragmentTest extends AppTestBase {
         layout.autoLoadMore();
         settle();
         assertEquals("2", page());
+        // on the home list, rows bound again after a refresh drop the red bag of goods that no longer have one
+        MainActivity main = open(MainActivity.class);
+        GoodsListFragment home = (GoodsListFragment) main.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(texts(home.viewBinding.recGoods).contains(string(R.string.home_txt_redbag)));
+        StubServer.answer("/api/index/group_goods", "{\"code\":0,\"list\":[{\"name\":\"甲\"},{\"name\":\"乙\"}]}");
+        home.viewBinding.layerRefresh.autoRefresh();
+        settle();
+        String shown = texts(home.viewBinding.recGoods);
+        assertTrue(shown, shown.contains("甲") && !shown.contains(string(R.string.home_txt_redbag)));
     }
 
     @Test

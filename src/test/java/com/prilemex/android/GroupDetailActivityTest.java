@@ -1,14 +1,20 @@
 package com.prilemex.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilemex.android.activity.GroupDetailActivity;
 import com.prilemex.android.activity.GroupListActivity;
 import com.prilemex.android.activity.PayOrderActivity;
+import com.prilemex.android.stub.StubServer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -53,6 +59,26 @@ public class GroupDetailActivityTest extends AppTestBase {
         settle();
         assertEquals(View.GONE, cell(activity, 3).findViewById(R.id.txt_check).getVisibility());
         assertEquals(View.VISIBLE, cell(activity, 5).findViewById(R.id.txt_check).getVisibility());
+        // in a long group, cells recycled from taken positions show free positions as free
+        StringBuilder positions = new StringBuilder();
+        for (int i = 1; i <= 100; i++) {
+            positions.append(i > 1 ? "," : "").append("{\"location\":\"").append(i)
+                    .append("\",\"avatar\":\"").append(i <= 50 ? "/uploads/avatar/u1.jpg" : "").append("\"}");
+        }
+        StubServer.answer("/api/index/group_goods_info",
+                "{\"code\":0,\"data\":{\"goods\":{},\"group_list\":[" + positions + "]}}");
+        GroupDetailActivity longGroup = openGroup(false);
+        RecyclerView grid = longGroup.viewBinding.rcLocation;
+        for (int i = 0; i < 30; i++) {
+            grid.scrollBy(0, 100);
+        }
+        settle();
+        assertTrue(grid.getChildAdapterPosition(grid.getChildAt(0)) >= 50);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            ImageView seat = grid.getChildAt(i).findViewById(R.id.iv_location);
+            assertTrue(seat.isShown());
+            assertNotNull(seat.getDrawable());
+        }
     }
 
     @Test

@@ -38,6 +38,10 @@ public class GroupListActivityTest extends AppTestBase {
         activity.viewBinding.layerRefresh.autoRefresh();
         settle();
         assertEquals("商品已下架", toast());
+
+        // a failed load-more (network) is asked for again by the next one
+        assertEquals("page=2&goods_id=101",
+                fields(loadMoreAfterFailure(activity.viewBinding.layerRefresh, "/api/index/group_goods_list", "not json")));
     }
 
     @Test

@@ -48,5 +48,9 @@ public class GroupRecordActivityTest extends AppTestBase {
         settle();
         assertEquals("type=3&page=2", fields(sent("/api/user/group_record")));
         assertEquals(4, page(activity, 3).viewBinding.rcRecord.getAdapter().getItemCount());
+
+        // a failed load-more is asked for again by the next one
+        assertEquals("type=3&page=3",
+                fields(loadMoreAfterFailure(page(activity, 3).viewBinding.layerRefresh, "/api/user/group_record", "not json")));
     }
 }

@@ -13,6 +13,7 @@ import com.prilemex.android.activity.MsgActivity;
 import com.prilemex.android.activity.MsgDetail2Activity;
 import com.prilemex.android.activity.MsgDetailActivity;
 import com.prilemex.android.bean.MsgListBean;
+import com.prilemex.android.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +38,7 @@ public class MsgDetailActivityTest extends AppTestBase {
     public void MD1_showsTheGroupMessage() throws Exception {
         MsgDetail2Activity detail = open(MsgDetail2Activity.class, new Intent(RuntimeEnvironment.getApplication(),
                 MsgDetail2Activity.class).putExtra("id", "5001").putExtra("position", 0));
-        assertTrue(sent("/api/user/message_info").startsWith("message_id=5001&"));
+        assertTrue(sent("/api/user/message_info").startsWith("message_id=5001&page=1&"));
         assertEquals("G202612010001", detail.viewBinding.txtOrderNum.getText().toString());
         assertEquals("云南古树滇红茶 250g", detail.viewBinding.txtMoneyTitle.getText().toString());
         assertEquals("¥5.00", detail.viewBinding.txtMoney.getText().toString());
@@ -45,9 +46,23 @@ public class MsgDetailActivityTest extends AppTestBase {
 
         detail.viewBinding.layerRefresh.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(sent("/api/user/message_info").startsWith("message_id=5001&"));
+        assertTrue(sent("/api/user/message_info").startsWith("message_id=5001&page=1&"));
         // a page of fewer than 10 members is the last: the same page comes again and replaces the rows
         assertEquals(2, detail.viewBinding.rcAddress.getAdapter().getItemCount());
+
+        // a full page (10 members) moves on: the next load-more asks for page 2 and appends it
+        StringBuilder members = new StringBuilder("{\"name\":\"m\"}");
+        for (int i = 1; i < 10; i++) {
+            members.append(",{\"name\":\"m\"}");
+        }
+        StubServer.answer("/api/user/message_info", "{\"code\":0,\"data\":{\"goods\":{},\"list\":[" + members + "]}}");
+        detail.viewBinding.layerRefresh.autoRefresh();
+        settle();
+        detail.viewBinding.layerRefresh.autoLoadMore();
+        settle();
+        sent("/api/user/message_info");
+        assertTrue(sent("/api/user/message_info").startsWith("message_id=5001&page=2&"));
+        assertEquals(20, detail.viewBinding.rcAddress.getAdapter().getItemCount());
     }
 
     @Test

@@ -26,6 +26,17 @@ public class VirtualBoxActivityTest extends AppTestBase {
         drag(binding.layerRefresh, 600);
         assertTrue(sent("/api/merits/record").startsWith("page=1"));
         assertEquals("服务繁忙", toast());
+
+        // a refused load-more is asked for again by the next one
+        assertTrue(loadMoreAfterFailure(binding.layerRefresh, "/api/merits/record",
+                "{\"code\":1,\"message\":\"服务繁忙\"}").startsWith("page=2"));
+
+        // a refresh without a list empties the shown rows
+        drag(binding.layerRefresh, 600);
+        assertTrue(texts(binding.rcBox).contains("阳光男孩"));
+        StubServer.answer("/api/merits/record", "{\"code\":0,\"data\":{\"total_merits\":\"1\"}}");
+        drag(binding.layerRefresh, 600);
+        assertEquals("", texts(binding.rcBox));
     }
 
 }

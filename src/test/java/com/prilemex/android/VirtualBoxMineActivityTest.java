@@ -38,6 +38,19 @@ public class VirtualBoxMineActivityTest extends AppTestBase {
         assertTrue(sent("/api/merits/my_record").startsWith("page=1"));
         assertEquals("我的功德：519", binding.txtBox.getText().toString());
         assertEquals("", texts(binding.rcBox));
+
+        // a refresh without a list empties the shown rows
+        StubServer.reset();
+        drag(binding.layerRefresh, 600);
+        assertTrue(texts(binding.rcBox).contains("赠送好友"));
+        StubServer.answer("/api/merits/my_record", "{\"code\":0,\"data\":{\"merits\":\"519\"}}");
+        drag(binding.layerRefresh, 600);
+        assertEquals("", texts(binding.rcBox));
+
+        // a failed load-more is asked for again by the next one
+        StubServer.reset();
+        drag(binding.layerRefresh, 600);
+        assertTrue(loadMoreAfterFailure(binding.layerRefresh, "/api/merits/my_record", "not json").startsWith("page=2"));
     }
 
     @Test

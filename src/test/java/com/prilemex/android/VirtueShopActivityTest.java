@@ -22,6 +22,9 @@ public class VirtueShopActivityTest extends AppTestBase {
         assertTrue(sent("/api/merits/shop").startsWith("page=2"));
         drag(binding.layerRefresh, 600);
         assertTrue(sent("/api/merits/shop").startsWith("page=1"));
+
+        // a failed load-more is asked for again by the next one
+        assertTrue(loadMoreAfterFailure(binding.layerRefresh, "/api/merits/shop", "not json").startsWith("page=2"));
     }
 
     @Test

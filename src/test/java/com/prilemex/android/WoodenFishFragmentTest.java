@@ -87,6 +87,16 @@ public class WoodenFishFragmentTest extends AppTestBase {
         StubServer.answer("/api/fish/knock", "{\"code\":1,\"message\":\"今日已敲满\"}");
         click(binding.layerFish);
         assertEquals("今日已敲满", toast());
+        // after an empty first page, a knock reloads the list from page 1
+        StubServer.answer("/api/fish/index", "{\"code\":0,\"data\":[]}");
+        EventBus.getDefault().post(new RefreshBean(true, 4));
+        idle();
+        StubServer.reset();
+        StubServer.answer("/api/fish/knock", "{\"code\":0,\"message\":\"功德+2\"}");
+        click(binding.layerFish);
+        assertTrue(sent("/api/fish/index").startsWith("page=1"));
+        settle();
+        assertTrue(texts(binding.rcGroupList), texts(binding.rcGroupList).startsWith("功德+10\n快乐的小鱼"));
     }
 
     /** A second tap while the knock is on its way sends nothing. */

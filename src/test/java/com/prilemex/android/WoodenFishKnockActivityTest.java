@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.prilemex.android.activity.WoodenFishKnockActivity;
 import com.prilemex.android.bean.RefreshBean;
 import com.prilemex.android.databinding.ActWoodenFishRankBinding;
+import com.prilemex.android.stub.StubServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -38,6 +39,14 @@ public class WoodenFishKnockActivityTest extends AppTestBase {
         EventBus.getDefault().post(new RefreshBean(true, 4));
         idle();
         assertTrue(sent("/api/fish/knock_rank").startsWith("page=1"));
+
+        // a failed load-more is asked for again by the next one
+        assertTrue(loadMoreAfterFailure(binding.layerRefresh, "/api/fish/knock_rank", "not json").startsWith("page=2"));
+
+        // a page-1 reload without a list empties the shown ranks
+        StubServer.answer("/api/fish/knock_rank", "{\"code\":0,\"data\":{\"rank\":8}}");
+        drag(binding.layerRefresh, 600);
+        assertEquals("", texts(binding.rcGroupList));
         controller.destroy();
     }
 

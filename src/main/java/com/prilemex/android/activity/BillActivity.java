@@ -62,6 +62,7 @@ public class BillActivity extends BaseActivity<ActBillBinding> implements View.O
         });
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_gray_f3));
+        viewBinding.rcAddress.addItemDecoration(dividerItemDecoration);
         inviteAdapter = new BillAdapter(this, bills);
         viewBinding.rcAddress.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.rcAddress.setAdapter(inviteAdapter);
@@ -117,6 +118,10 @@ public class BillActivity extends BaseActivity<ActBillBinding> implements View.O
                 super.onFailure(err, code);
                 viewBinding.layerRefresh.finishRefresh();
                 viewBinding.layerRefresh.finishLoadMore();
+                // A failed load-more rolls the number back as well, so the next one asks again.
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

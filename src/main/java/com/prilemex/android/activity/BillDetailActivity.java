@@ -64,6 +64,7 @@ public class BillDetailActivity extends BaseActivity<ActBillDetailBinding> {
         });
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_gray_f3));
+        viewBinding.rcAddress.addItemDecoration(dividerItemDecoration);
         inviteAdapter = new BillDetailAdapter(this, bills);
         viewBinding.rcAddress.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.rcAddress.setAdapter(inviteAdapter);
@@ -78,7 +79,7 @@ public class BillDetailActivity extends BaseActivity<ActBillDetailBinding> {
      * Each call fills the header from data.bill and then the list below from data.list.
      */
     private void loadData() {
-        Api.postBillInfo(id).subscribe(new BaseSubscribe<BillDetailBean>() {
+        Api.postBillInfo(id, page).subscribe(new BaseSubscribe<BillDetailBean>() {
             @Override
             protected void onSuccess(BillDetailBean data) {
                 viewBinding.layerRefresh.finishRefresh();

@@ -123,6 +123,7 @@ public class BoardActivity extends BaseActivity<ActBoardBinding>  {
         HomeTabIndicator tabIndicator = new HomeTabIndicator(this, ContextCompat.getDrawable(this, R.drawable.bg_indicator_home),
                 false, true, R.attr.color_tab_home_indicator);
         tabIndicator.setPadding(QMUIDisplayHelper.dp2px(this, 7));
+        viewBinding.tabIndicator.setIndicator(tabIndicator);
         // false keeps the three tabs added above instead of rebuilding them from the adapter's
         // page titles.
         viewBinding.tabIndicator.setupWithViewPager(viewBinding.vpBoard, false);

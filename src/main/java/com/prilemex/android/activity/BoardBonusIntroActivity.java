@@ -66,8 +66,8 @@ public class BoardBonusIntroActivity extends BaseActivity<ActBoardBonusBinding> 
         viewBinding.layerRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number goes up before the request is sent. A success that returns an
-                // empty page steps it back.
+                // The page number goes up before the request is sent. An empty page or a failure
+                // steps it back.
                 page++;
                 loadData();
             }
@@ -122,6 +122,8 @@ public class BoardBonusIntroActivity extends BaseActivity<ActBoardBonusBinding> 
                             page--;
                         }
                     }
+                } else if (page > 1) {
+                    page--;
                 }
             }
 
@@ -129,6 +131,10 @@ public class BoardBonusIntroActivity extends BaseActivity<ActBoardBonusBinding> 
             protected void onFailure(String msg, int code) {
                 viewBinding.layerRefresh.finishRefresh();
                 viewBinding.layerRefresh.finishLoadMore();
+                // A failed load-more steps the page back, so the next load-more asks for it again.
+                if (page > 1) {
+                    page--;
+                }
                 super.onFailure(msg, code);
             }
 

@@ -208,6 +208,7 @@ public class CombineDetailActivity extends BaseActivity<ActCombineDetailBinding>
             ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             BufferedOutputStream out = new BufferedOutputStream(dataStream, 1024);
             copy(inputStream, out);
+            inputStream.close();
             // Flushing pushes the buffered tail into dataStream; without it, up to 1024 trailing
             // bytes would be missing from the array.
             out.flush();

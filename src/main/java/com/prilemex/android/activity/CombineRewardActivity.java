@@ -56,8 +56,8 @@ public class CombineRewardActivity extends BaseActivity<ActCombineRewardBinding>
         viewBinding.layerRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is advanced before the request. If that page comes back empty, the success
-                // handler steps it back, so the next load-more asks for the same page again; for
+                // page is advanced before the request. If that page comes back empty or fails, it is
+                // stepped back, so the next load-more asks for the same page again; for
                 // example, an empty page 3 resets page to 2.
                 page++;
                 loadData();
@@ -98,7 +98,7 @@ public class CombineRewardActivity extends BaseActivity<ActCombineRewardBinding>
                 viewBinding.layerRefresh.finishRefresh();
                 viewBinding.layerRefresh.finishLoadMore();
 
-                // A non-zero code leaves the list and page unchanged.
+                // A non-zero code leaves the list unchanged and steps a load-more's page back.
                 if(data.getCode() == 0) {
 
                     ArrayList<RewardList.List> list = data.getData();
@@ -114,6 +114,8 @@ public class CombineRewardActivity extends BaseActivity<ActCombineRewardBinding>
                     if(page > 1 && list.size() <= 0) {
                         page--;
                     }
+                } else if(page > 1) {
+                    page--;
                 }
 
             }
@@ -130,6 +132,9 @@ public class CombineRewardActivity extends BaseActivity<ActCombineRewardBinding>
                 super.onFailure(message, code);
                 viewBinding.layerRefresh.finishRefresh();
                 viewBinding.layerRefresh.finishLoadMore();
+                if(page > 1) {
+                    page--;
+                }
             }
 
         });

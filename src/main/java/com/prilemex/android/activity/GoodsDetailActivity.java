@@ -193,6 +193,11 @@ public class GoodsDetailActivity extends BaseActivity<ActGoodsDetailBinding> imp
 
 
     private void showData(GoodsDetailBean goodsDetailBean) {
+        // A non-zero code (e.g. removed goods) carries no data: show the message, keep the screen.
+        if (goodsDetailBean.getCode() != 0) {
+            ToastUtils.showToast(this, goodsDetailBean.getMessage());
+            return;
+        }
         GoodsDetailBean.Data data = goodsDetailBean.getData();
         GoodsDetailBean.Goods goods = data.getGoods();
         // Only a value of exactly 1 shows the item as collected; any other value shows it as not

@@ -56,7 +56,7 @@ public class GroupListActivity extends BaseActivity<ActGroupListBinding> {
         viewBinding.layerRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // If the new page comes back empty or null, loadData steps page back. Example:
+                // If the new page comes back empty, null or fails, loadData steps page back. Example:
                 // page 3 empty → page returns to 2, so the next load-more asks for 3 again.
                 page++;
                 loadData();
@@ -104,15 +104,21 @@ public class GroupListActivity extends BaseActivity<ActGroupListBinding> {
                        }
                    } else {
                        ToastUtils.showToast(GroupListActivity.this, data.getMessage());
+                       if (page > 1) {
+                           page--;
+                       }
                    }
                }
 
                @Override
                protected void onFailure(String message, int code) {
-                   // The page is not rolled back here, so it keeps the incremented value.
+                   // A failed load-more rolls the page back, so the next load-more asks for it again.
                    super.onFailure(message, code);
                    viewBinding.layerRefresh.finishRefresh();
                    viewBinding.layerRefresh.finishLoadMore();
+                   if (page > 1) {
+                       page--;
+                   }
                }
 
                @Override

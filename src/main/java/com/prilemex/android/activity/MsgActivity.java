@@ -114,8 +114,7 @@ public class MsgActivity extends BaseActivity<ActMsgBinding> implements View.OnC
                             ArrayList<MsgListBean.List> orderListBeans = data.getList();
 
                             if (orderListBeans != null && orderListBeans.size() > 0) {
-                                // Page 1 replaces the list and later pages append to it. An empty
-                                // first page leaves the old rows in place.
+                                // Page 1 replaces the list and later pages append to it.
                                 if (page == 1) {
                                     bills.clear();
                                 }
@@ -127,6 +126,11 @@ public class MsgActivity extends BaseActivity<ActMsgBinding> implements View.OnC
                                     page--;
                                 }
                             } else {
+                                // An empty first page empties the list.
+                                if (page == 1) {
+                                    bills.clear();
+                                    inviteAdapter.notifyDataSetChanged();
+                                }
                                 // An empty page beyond the first steps the counter back. For
                                 // example, if page 3 is empty, page returns to 2 and the next
                                 // load-more asks for 3 again.

@@ -76,6 +76,7 @@ public class MsgDetail2Activity extends BaseActivity<ActMsgDetail2Binding> {
         //修改方式   一是自定义一个ItemDecorater，二是修改分割线图的宽高
         didItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_gray_f3));
         inviteAdapter = new MsgDetailAdapter(this, bills);
+        viewBinding.rcAddress.addItemDecoration(didItemDecoration);
         viewBinding.rcAddress.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.rcAddress.setAdapter(inviteAdapter);
 
@@ -91,8 +92,8 @@ public class MsgDetail2Activity extends BaseActivity<ActMsgDetail2Binding> {
     }
 
     private void loadData(){
-        // The request is keyed only by id.
-        Api.postMessageInfo(id)
+        // The request is keyed by id and page.
+        Api.postMessageInfo(id, page)
                 .subscribe(new BaseSubscribe<MsgDetailBean>() {
                     @Override
                     protected void onSuccess(MsgDetailBean data) {

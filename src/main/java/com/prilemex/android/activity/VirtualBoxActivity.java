@@ -46,7 +46,7 @@ public class VirtualBoxActivity extends BaseActivity<ActVirtualBoxBinding> {
             }
         });
         // The page goes up before the request is sent. It is stepped back when the page comes back
-        // empty or null.
+        // empty or null, or fails.
         viewBinding.layerRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -95,18 +95,26 @@ public class VirtualBoxActivity extends BaseActivity<ActVirtualBoxBinding> {
                             page--;
                         }
                     } else {
+                        boxAdapter.notifyDataSetChanged();
                         page--;
                     }
                 } else {
                     ToastUtils.showToast(VirtualBoxActivity.this, obj.getMessage());
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
 
-            // A failure finishes both indicators so neither spinner keeps running.
+            // A failure finishes both indicators so neither spinner keeps running, and steps a
+            // load-more's page back.
             @Override
             protected void onFailure(String msg, int code) {
                 viewBinding.layerRefresh.finishRefresh();
                 viewBinding.layerRefresh.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

@@ -34,8 +34,8 @@ public class VirtualBoxMineActivity extends BaseActivity<ActVirtualBoxMineBindin
     private BoxAdapter boxAdapter;
     private ArrayList<BoxBean.List> boxs = new ArrayList<>();
     /**
-     * 1-based page of the last request. It is stepped back when a page comes back empty, so the
-     * next load-more asks for the same page again.
+     * 1-based page of the last request. It is stepped back when a page comes back empty or fails,
+     * so the next load-more asks for the same page again.
      */
     private int page = 1;
     /**
@@ -105,6 +105,10 @@ public class VirtualBoxMineActivity extends BaseActivity<ActVirtualBoxMineBindin
             protected void onFailure(String message, int code) {
                 viewBinding.layerRefresh.finishRefresh();
                 viewBinding.layerRefresh.finishLoadMore();
+                // A failed load-more undoes the increment, so the next load-more asks for it again.
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
@@ -149,10 +153,14 @@ public class VirtualBoxMineActivity extends BaseActivity<ActVirtualBoxMineBindin
                     page--;
                 }
             } else {
+                boxAdapter.notifyDataSetChanged();
                 page--;
             }
         } else {
             ToastUtils.showToast(this, boxBean.getMessage());
+            if (page > 1) {
+                page--;
+            }
         }
     }
 

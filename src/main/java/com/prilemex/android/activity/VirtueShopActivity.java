@@ -120,10 +120,14 @@ public class VirtueShopActivity extends BaseActivity<ActVirtueShopBinding> {
 
             @Override
             protected void onFailure(String message, int code) {
-                // The base handling runs first, then the refresh indicators are stopped.
+                // The base handling runs first, then the refresh indicators are stopped and a
+                // load-more's page is stepped back.
                 super.onFailure(message, code);
                 viewBinding.layerRefresh.finishRefresh();
                 viewBinding.layerRefresh.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

@@ -117,18 +117,26 @@ public class WoodenFishKnockActivity extends BaseActivity<ActWoodenFishRankBindi
                                     page--;
                                 }
                             } else {
+                                goodsGroupListAdapter.notifyDataSetChanged();
                                 page--;
                             }
                         } else {
                             ToastUtils.showToast(WoodenFishKnockActivity.this, fishRankBean.getMessage());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 
+                    // A failed load-more rolls the page back too (onError reaches here as well).
                     @Override
                     protected void onFailure(String message, int code) {
                         super.onFailure(message, code);
                         viewBinding.layerRefresh.finishRefresh();
                         viewBinding.layerRefresh.finishLoadMore();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override

@@ -75,8 +75,8 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Go
                 .build());
         holder.txtDiscount.display();
 
-        // The red-bag text is rebuilt only when a distribute price is present: a label slice, then
-        // the price with the currency symbol in red.
+        // The red-bag text is built only when a distribute price is present, else emptied: a label
+        // slice, then the price with the currency symbol in red.
         String distributePrice = good.getDistribute_price();
         if (!TextUtils.isEmpty(distributePrice)) {
             holder.txtRedBag.reset();
@@ -89,10 +89,13 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Go
                     .textSize(context.getResources().getDimensionPixelSize(R.dimen.sp_13))
                     .build());
             holder.txtRedBag.display();
+        } else {
+            holder.txtRedBag.reset();
+            holder.txtRedBag.display();
         }
         // Type 2 marks a local item. It shows buy-now, hides the discount layer, clears the join
         // background and is passed on to the detail screen. Any other type shows join-now with the
-        // discount layer.
+        // discount layer and the join background.
         final boolean local = good.getType() == 2;
         if (local) {
             holder.txtJoinNow.setText(R.string.txt_buy_now);
@@ -101,6 +104,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Go
         } else {
             holder.txtJoinNow.setText(R.string.txt_join_now);
             holder.layerDiscount.setVisibility(View.VISIBLE);
+            holder.layerJoin.setBackgroundResource(R.drawable.bg_btn_red);
         }
         // Opening the detail needs a login. Without one, the login screen opens and the detail is
         // not started.

@@ -38,7 +38,7 @@ public class FriendAdapter extends RecyclerView.Adapter<FriendAdapter.GoodsViewH
     @NonNull
     @Override
     public GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemInviteFriendBinding viewBind = ItemInviteFriendBinding.inflate(layoutInflater);
+        ItemInviteFriendBinding viewBind = ItemInviteFriendBinding.inflate(layoutInflater, parent, false);
         GoodsViewHolder holder = new GoodsViewHolder(viewBind);
         return holder;
     }

@@ -96,7 +96,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
     @Override
     public GoodsAdapter.GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every row comes from this single layout. viewType is ignored.
-        View view = layoutInflater.inflate(R.layout.item_home_goods, null);
+        View view = layoutInflater.inflate(R.layout.item_home_goods, parent, false);
         return new GoodsViewHolder(view);
     }
 
@@ -163,8 +163,8 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
         holder.txtDiscount.display();
 
         String distributePrice = good.getDistribute_price();
-        // The red-bag line is rebuilt only when the goods has a distribute price. The text is
-        // group_num, then the red-bag label, then the formatted price.
+        // The red-bag line is built only when the goods has a distribute price, else emptied. The
+        // text is group_num, then the red-bag label, then the formatted price.
         if (!TextUtils.isEmpty(distributePrice)) {
             holder.txtRedBag.reset();
             holder.txtRedBag.addSlice(new Slice.Builder(good.getGroup_num()).
@@ -179,6 +179,9 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
                     textColor(ContextCompat.getColor(context, R.color.red_f5)).
                     textSize(context.getResources().getDimensionPixelSize(R.dimen.sp_13)).
                     build());
+            holder.txtRedBag.display();
+        } else {
+            holder.txtRedBag.reset();
             holder.txtRedBag.display();
         }
 

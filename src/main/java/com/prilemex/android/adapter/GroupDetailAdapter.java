@@ -65,6 +65,10 @@ public class GroupDetailAdapter extends RecyclerView.Adapter<GroupDetailAdapter.
         if (!TextUtils.isEmpty(avatar)) {
             hasLocked = true;
             Glide.with(context).load(avatar).into(holder.itemGroupDetailBinding.ivLocation);
+        } else {
+            // a recycled cell drops the avatar it showed and shows the free seat again
+            Glide.with(context).clear(holder.itemGroupDetailBinding.ivLocation);
+            holder.itemGroupDetailBinding.ivLocation.setImageResource(R.drawable.bg_seat);
         }
         if (good.isChecked()) {
             holder.itemGroupDetailBinding.txtCheck.setText(R.string.selected);

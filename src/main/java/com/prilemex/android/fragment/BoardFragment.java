@@ -194,6 +194,9 @@ public class BoardFragment extends BaseFragment<FragmentBoardBinding> {
                             }
                         } else {
                             ToastUtils.showToast(getContext(), data.getMessage());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 

@@ -146,6 +146,8 @@ public class CircleFragment extends BaseFragment<FragmentRedBagListBinding> {
                             if (page > 1 && list.size() <= 0) {
                                 page--;
                             }
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
 
@@ -161,6 +163,10 @@ public class CircleFragment extends BaseFragment<FragmentRedBagListBinding> {
                         super.onFailure(result, errorCode);
                         viewBinding.layerRefresh.finishRefresh();
                         viewBinding.layerRefresh.finishLoadMore();
+                        // A failed load-more steps back as well, so the next one asks again.
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }

@@ -102,6 +102,8 @@ public class CombineFragment extends BaseFragment<FragmentCombineBinding> {
                             if (page > 1 && list.size() <= 0) {
                                 page--;
                             }
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
 
@@ -117,6 +119,10 @@ public class CombineFragment extends BaseFragment<FragmentCombineBinding> {
                         super.onFailure(result, errorCode);
                         viewBinding.layerRefresh.finishRefresh();
                         viewBinding.layerRefresh.finishLoadMore();
+                        // A failed load-more steps back as well, so the next one repeats it.
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }

@@ -145,11 +145,12 @@ public class GoodsListFragment extends BaseFragment<FragmentGoodsListBinding> {
     }
 
     /**
-     * page is not reset here, so a paged mode reloads the current page. keys only changes the
-     * request in delivery mode.
+     * Reloads from page 1, so a paged mode replaces the list. keys only changes the request in
+     * delivery mode.
      */
     public void refresh(String key) {
         this.keys = key;
+        page = 1;
         loadData();
     }
 
@@ -244,8 +245,8 @@ public class GoodsListFragment extends BaseFragment<FragmentGoodsListBinding> {
     }
 
     /**
-     * Search results are not paged: a non-empty result always replaces the whole list, and
-     * load-more is switched off either way.
+     * Search results are not paged: a result always replaces the whole list, and load-more is
+     * switched off either way.
      */
     private void loadDeliverySearch() {
         Api.getCityGoodsSearch(keys).subscribe(new BaseSubscribe<GoodListBean>() {
@@ -264,7 +265,9 @@ public class GoodsListFragment extends BaseFragment<FragmentGoodsListBinding> {
                         // page.
                         page = 1;
                     } else {
-                        // An empty result keeps the previous items on screen.
+                        // An empty result empties the list: nothing matched.
+                        goods.clear();
+                        goodsAdapter.notifyDataSetChanged();
                         viewBinding.layerRefresh.setNoMoreData(true);
                     }
                 }
@@ -304,6 +307,8 @@ public class GoodsListFragment extends BaseFragment<FragmentGoodsListBinding> {
                         viewBinding.layerRefresh.setNoMoreData(true);
                         page = 1;
                     } else {
+                        goods.clear();
+                        goodsAdapter.notifyDataSetChanged();
                         viewBinding.layerRefresh.setNoMoreData(true);
                     }
                 }

@@ -65,8 +65,8 @@ public class GroupRecordFragment extends BaseFragment<FragmentGroupRecordBinding
         viewBinding.layerRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and stepped back in onSuccess if that
-                // page comes back empty.
+                // The page is advanced before the request and stepped back if that page comes
+                // back empty or fails.
                 page++;
                 loadData();
             }
@@ -107,7 +107,11 @@ public class GroupRecordFragment extends BaseFragment<FragmentGroupRecordBinding
                         }
                     } else {
                         // An empty page after load-more steps back, so the next load-more asks for
-                        // the same page again. On page 1 the previous rows stay in place.
+                        // the same page again. An empty page 1 empties the list.
+                        if (page == 1) {
+                            records.clear();
+                            groupRecordAdapter.notifyDataSetChanged();
+                        }
                         if (page > 1) {
                             page--;
                         }
@@ -120,6 +124,10 @@ public class GroupRecordFragment extends BaseFragment<FragmentGroupRecordBinding
                 super.onFailure(msg, error_code);
                 viewBinding.layerRefresh.finishRefresh();
                 viewBinding.layerRefresh.finishLoadMore();
+                // A failed load-more steps back too, so the next load-more asks for it again.
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

@@ -127,6 +127,10 @@ public class RedBagRecordFragment extends BaseFragment<FragmentRedBagRecordListB
                 super.onFailure(msg, error_code);
                 viewBinding.layerRefresh.finishRefresh();
                 viewBinding.layerRefresh.finishLoadMore();
+                // A failed load-more steps back too, so the next one repeats it.
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

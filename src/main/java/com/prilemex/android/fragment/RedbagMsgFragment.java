@@ -104,6 +104,10 @@ public class RedbagMsgFragment extends BaseFragment<FragmentRedBagMsgListBinding
                 super.onFailure(msg, code);
                 viewBinding.layerRefresh.finishRefresh();
                 viewBinding.layerRefresh.finishLoadMore();
+                // A failed load-more steps back too, so the next one repeats it.
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

@@ -153,7 +153,8 @@ public class WoodenFishFragment extends BaseFragment<FragmentWoodenFishBinding> 
                     protected void onSuccess(BaseBean data) {
                         isKnock = false;
                         if (data.getCode() == 0) {
-                            // This reload uses the current page value, not 1.
+                            // The list reloads from page 1, replacing the rows shown.
+                            page = 1;
                             loadData();
                             // 刷新福卡袋
                             EventBusCarrier eventBusCarrier = new EventBusCarrier();
@@ -220,16 +221,16 @@ public class WoodenFishFragment extends BaseFragment<FragmentWoodenFishBinding> 
     }
 
     private void initTxtAnim(TextView textView, int index) {
-        // getLeft and getTop are relative to the parent and are 0 before layout. left is only
+        // getLeft and getTop are relative to the parent and are 0 before layout. Both are only
         // logged.
         int left = textView.getLeft();
         int top = textView.getTop();
         Log.d(TAG, "initTxtAnim: " + left + ", top = " + top);
         int offsetTop = -200;
 
-        // The Y values are pixel offsets from the laid-out position. With top = 300, the tip moves
-        // from 300 px below its place to 100 px below it, always 200 px upward.
-        TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, top, top + offsetTop);
+        // The Y values are pixel offsets from the laid-out position: the tip rises from its place
+        // to 200 px above it.
+        TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, 0, offsetTop);
         translateAnimation.setDuration(500);
 
         AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
@@ -278,7 +279,7 @@ public class WoodenFishFragment extends BaseFragment<FragmentWoodenFishBinding> 
                                 groups.clear();
                             }
                             // A null or empty result steps page back by one. This also applies on
-                            // page 1, which leaves page at 0 until something resets it.
+                            // page 1, which leaves page at 0 until a reload resets it to 1.
                             if (list != null) {
                                 groups.addAll(list);
                                 goodsGroupListAdapter.notifyDataSetChanged();

@@ -54,6 +54,7 @@ public class ToastUtils {
     public static void showToast(final Context ctx, final int duration, final String text) {
         if (toastText != null) {
             toastText.setText(text);
+            toastText.setDuration(duration);
             toastText.show();
         } else {
             toastText = Toast.makeText(ctx, text, duration);

@@ -89,6 +89,8 @@ public class UIUtil {
                 public void onGlobalLayout() {
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     if (layoutParams != null) {
+                        // Once applied, the size needs no further layout passes.
+                        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         if (width > 0) {
                             layoutParams.width = realWidthInner;
                         }
@@ -155,6 +157,8 @@ public class UIUtil {
                 public void onGlobalLayout() {
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     if (layoutParams != null) {
+                        // Once applied, the margins need no further layout passes.
+                        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         if (layoutParams instanceof LinearLayout.LayoutParams) {
                             ((LinearLayout.LayoutParams) layoutParams).leftMargin = finalRealMarginLeft;
                             ((LinearLayout.LayoutParams) layoutParams).rightMargin = finalRealMarginRight;
@@ -322,7 +326,8 @@ public class UIUtil {
     public static void setGridViewHeightByChildren(GridView gridView) {
         // 获取GridView对应的Adapter
         ListAdapter listAdaper = gridView.getAdapter();
-        if (listAdaper == null) {
+        // An empty grid has no item 0 to measure.
+        if (listAdaper == null || listAdaper.getCount() == 0) {
             return;
         }
         // Rows are rounded up: 7 items in 3 columns give 3 rows. The height assumes every row is

@@ -229,8 +229,8 @@ public class Api {
         return subOn(urlsService.postRedAll());
     }
 
-    public static Observable<MsgDetailBean> postMessageInfo(String messageId) {
-        return subOn(urlsService.postMessageInfo(messageId));
+    public static Observable<MsgDetailBean> postMessageInfo(String messageId, int page) {
+        return subOn(urlsService.postMessageInfo(messageId, page));
     }
 
     public static Observable<MsgListBean> postMsg(int type) {
@@ -270,8 +270,8 @@ public class Api {
         return subOn(urlsService.postBonusInfo(type, page, day));
     }
 
-    public static Observable<BillDetailBean>  postBillInfo(String orderId) {
-        return subOn(urlsService.postBillInfo(orderId));
+    public static Observable<BillDetailBean>  postBillInfo(String orderId, int page) {
+        return subOn(urlsService.postBillInfo(orderId, page));
     }
 
     public static Observable<PayOrderWxBean>  postConfirmGroupOrder(String payPassword, String groupId, int payType, String orderId, String verifyCode) {

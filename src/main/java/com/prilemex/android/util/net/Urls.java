@@ -286,7 +286,7 @@ public interface Urls {
 
      @FormUrlEncoded
      @POST("api/user/bill_info")
-     Observable<BillDetailBean> postBillInfo(@Field("id") String id);
+     Observable<BillDetailBean> postBillInfo(@Field("id") String id, @Field("page") int page);
      /**
       * Interface methods are implicitly public, so the modifier changes nothing.
       */
@@ -508,7 +508,7 @@ public interface Urls {
 
     @FormUrlEncoded
     @POST("api/user/message_info")
-    Observable<MsgDetailBean> postMessageInfo(@Field("message_id") String message_id);
+    Observable<MsgDetailBean> postMessageInfo(@Field("message_id") String message_id, @Field("page") int page);
 
     @POST("/api/user/read_all")
     Observable<BaseData> readAll();

@@ -14,6 +14,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 /** BI1, BI2, BD1: the bill list (MineFragment MF8) and one bill. */
 public class BillActivityTest extends AppTestBase {
 
@@ -67,10 +69,7 @@ public class BillActivityTest extends AppTestBase {
         assertEquals("id=8001&page=1", fields(sent("/api/user/bill_info")));
         assertEquals(2, detail.viewBinding.rcAddress.getAdapter().getItemCount());
         // a full page (10 rows) moves on: the next load-more asks for page 2 and appends it
-        StringBuilder rows = new StringBuilder("{\"name\":\"r\",\"amount\":\"1.00\"}");
-        for (int i = 1; i < 10; i++) {
-            rows.append(",{\"name\":\"r\",\"amount\":\"1.00\"}");
-        }
+        String rows = String.join(",", Collections.nCopies(10, "{\"name\":\"r\",\"amount\":\"1.00\"}"));
         StubServer.answer("/api/user/bill_info", "{\"code\":0,\"data\":{\"bill\":{\"type\":1},\"list\":[" + rows + "]}}");
         detail.viewBinding.layerRefresh.autoRefresh();
         settle();

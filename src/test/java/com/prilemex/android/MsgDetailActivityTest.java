@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Collections;
 
 /** MD1–MD3: the two message screens; opening one marks its row read in the message list behind it. */
 public class MsgDetailActivityTest extends AppTestBase {
@@ -51,10 +52,7 @@ public class MsgDetailActivityTest extends AppTestBase {
         assertEquals(2, detail.viewBinding.rcAddress.getAdapter().getItemCount());
 
         // a full page (10 members) moves on: the next load-more asks for page 2 and appends it
-        StringBuilder members = new StringBuilder("{\"name\":\"m\"}");
-        for (int i = 1; i < 10; i++) {
-            members.append(",{\"name\":\"m\"}");
-        }
+        String members = String.join(",", Collections.nCopies(10, "{\"name\":\"m\"}"));
         StubServer.answer("/api/user/message_info", "{\"code\":0,\"data\":{\"goods\":{},\"list\":[" + members + "]}}");
         detail.viewBinding.layerRefresh.autoRefresh();
         settle();

@@ -66,7 +66,7 @@ public class BindPhoneActivity extends BaseActivity<ActBindPhoneBinding> impleme
             ToastUtils.showToast(this, getString(R.string.toast_input_phone));
             return;
         }
-        Api.getverification(mobile, 3).subscribe(new BaseSubscribe<BaseData>() {
+        Api.getverification(mobile, Api.SMS_TYPE_BIND_PHONE).subscribe(new BaseSubscribe<BaseData>() {
             @Override
             protected void onSuccess(BaseData data) {
                 ToastUtils.showToast(BindPhoneActivity.this, data.getMessage());

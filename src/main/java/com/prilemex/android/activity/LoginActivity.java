@@ -144,7 +144,7 @@ public class LoginActivity extends BaseActivity<ActLoginBinding> implements View
         }else {
             // The request is sent only for a non-empty phone number. The server message is shown
             // whatever the result, and the resend countdown starts only on code 0.
-            Api.getverification(phone,2)
+            Api.getverification(phone,Api.SMS_TYPE_LOGIN)
                     .subscribe(new BaseSubscribe<BaseData>() {
                         @Override
                         protected void onSuccess(BaseData data) {
@@ -172,7 +172,7 @@ public class LoginActivity extends BaseActivity<ActLoginBinding> implements View
         }else {
             // Code login sends the code with an empty password, and the password route sends the
             // reverse. The second argument is 1 here and 2 there.
-            Api.getloginuser(phone,1,code,"")
+            Api.getloginuser(phone,Api.LOGIN_TYPE_CODE,code,"")
                     .subscribe(new BaseSubscribe<UserBeans>() {
                         @Override
                         protected void onSuccess(UserBeans data) {
@@ -226,7 +226,7 @@ public class LoginActivity extends BaseActivity<ActLoginBinding> implements View
             ToastUtils.showToast(this,getString(R.string.toast_input_pwd));
         }else {
             // The password route sends an empty code field.
-            Api.getloginuser(phone,2,"",pwd)
+            Api.getloginuser(phone,Api.LOGIN_TYPE_PWD,"",pwd)
                     .subscribe(new BaseSubscribe<UserBeans>() {
                         @Override
                         protected void onSuccess(UserBeans data) {

@@ -179,7 +179,7 @@ public class MsgActivity extends BaseActivity<ActMsgBinding> implements View.OnC
 
         // Page 5 marks the event that the message detail screens post after a message is marked
         // read. The row is updated in place without a reload.
-        if (refreshBean.isRefresh() && refreshBean.getPage()==5) {
+        if (refreshBean.isRefresh() && refreshBean.getPage()==RefreshBean.PAGE_MSG) {
             // The position must still index bills, or get throws.
             int position = refreshBean.getPosition();
             bills.get(position).setIs_read(1);

@@ -157,7 +157,7 @@ public class MsgDetail2Activity extends BaseActivity<ActMsgDetail2Binding> {
                         if(data.getCode()==0){  
                             // This is the (true, 5) event MsgActivity matches to mark the row at
                             // position as read.
-                            RefreshBean refreshBean = new RefreshBean(true, 5);
+                            RefreshBean refreshBean = new RefreshBean(true, RefreshBean.PAGE_MSG);
                             refreshBean.setPosition(position);
                             EventBus.getDefault().post(refreshBean);      
                         }    

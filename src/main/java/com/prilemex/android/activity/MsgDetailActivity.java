@@ -62,7 +62,7 @@ public class MsgDetailActivity extends BaseActivity<ActMsgDetailBinding> {
                         if(data.getCode()==0){
                             // This is the (true, 5) event MsgActivity matches to mark this row
                             // read without reloading the list.
-                            RefreshBean refreshBean = new  RefreshBean(true,5);
+                            RefreshBean refreshBean = new  RefreshBean(true,RefreshBean.PAGE_MSG);
                             refreshBean.setPosition(position);
                             EventBus.getDefault().post(refreshBean);
                         }

@@ -38,8 +38,8 @@ public class NickNameActivity extends BaseActivity<ActivitySetNameBinding> {
                         // Only code 0 counts as success: two RefreshBean events go out and the
                         // screen closes. Any other code leaves it open for another try.
                         if (data.getCode()==0){
-                            EventBus.getDefault().post(new RefreshBean(true, 6));
-                            EventBus.getDefault().post(new RefreshBean(true, 7));
+                            EventBus.getDefault().post(new RefreshBean(true, RefreshBean.PAGE_MINE));
+                            EventBus.getDefault().post(new RefreshBean(true, RefreshBean.PAGE_PROFILE));
                             finish();
                         }
                         // The server message is shown for both outcomes, so a rejection reaches

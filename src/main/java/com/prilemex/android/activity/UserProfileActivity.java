@@ -123,7 +123,7 @@ public class UserProfileActivity extends BaseActivity<ActUserProfileBinding> imp
                                 uploadData(url, "", -1);
                                 // Posts a refresh for page 6. This screen only reacts to page 7,
                                 // so the post does not reload it.
-                                EventBus.getDefault().post(new RefreshBean(true, 6));
+                                EventBus.getDefault().post(new RefreshBean(true, RefreshBean.PAGE_MINE));
 
                             }
                         }
@@ -170,7 +170,7 @@ public class UserProfileActivity extends BaseActivity<ActUserProfileBinding> imp
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshPage(RefreshBean refreshBean) {
-        if (refreshBean.isRefresh() && refreshBean.getPage() == 7) {
+        if (refreshBean.isRefresh() && refreshBean.getPage() == RefreshBean.PAGE_PROFILE) {
             getUserInfo();
         }
     }

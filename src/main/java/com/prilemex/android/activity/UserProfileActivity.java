@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.prilemex.android.BaseActivity;
 import com.prilemex.android.R;
@@ -106,7 +107,7 @@ public class UserProfileActivity extends BaseActivity<ActUserProfileBinding> imp
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // image picker result
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                     originList.clear();
                     originList.addAll(images);

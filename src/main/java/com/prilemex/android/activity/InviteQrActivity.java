@@ -63,23 +63,23 @@ public class InviteQrActivity extends BaseActivity<ActInviteQrBinding> implement
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.layer_save) {
-            Bitmap iamgeBitmpa = getShareBitmap();
+            Bitmap imageBitmap = getShareBitmap();
             String imgPath = System.currentTimeMillis() + ".jpg";
-            String result = FileUtils.saveBitmapToFile(this, iamgeBitmpa, imgPath);
+            String result = FileUtils.saveBitmapToFile(this, imageBitmap, imgPath);
             FileUtils.insertPhotoToAlbumAndRefresh(this, new File(result));
             ToastUtils.showToast(this, getString(R.string.toast_save_success));
         } else if (v.getId() == R.id.layer_wechat) {
-            Bitmap iamgeBitmpa = getShareBitmap();
+            Bitmap imageBitmap = getShareBitmap();
             PinShareContent shareContent = new PinShareContent();
             shareContent.setType(2);
-            shareContent.setBitmap(iamgeBitmpa);
+            shareContent.setBitmap(imageBitmap);
             umengSharePolicy.setShareContent(shareContent);
             umengSharePolicy.shareWechat(this, this);
         } else if (v.getId() == R.id.layer_wechat_circle) {
-            Bitmap iamgeBitmpa = getShareBitmap();
+            Bitmap imageBitmap = getShareBitmap();
             PinShareContent shareContent = new PinShareContent();
             shareContent.setType(2);
-            shareContent.setBitmap(iamgeBitmpa);
+            shareContent.setBitmap(imageBitmap);
             umengSharePolicy.setShareContent(shareContent);
             umengSharePolicy.shareMoment(this, this);
         }
@@ -87,9 +87,9 @@ public class InviteQrActivity extends BaseActivity<ActInviteQrBinding> implement
 
     private Bitmap getShareBitmap() {
         viewBinding.layerShareBg.setBackgroundColor(Color.WHITE);
-        final Bitmap iamgeBitmpa = ScreenUtil.getCacheBitmapFromView(viewBinding.layerShareBg);
+        final Bitmap imageBitmap = ScreenUtil.getCacheBitmapFromView(viewBinding.layerShareBg);
         viewBinding.layerShareBg.setBackground(null);
-        return iamgeBitmpa;
+        return imageBitmap;
     }
 
     @Override

@@ -102,18 +102,18 @@ public class MsgDetail2Activity extends BaseActivity<ActMsgDetail2Binding> {
                         viewBinding.layerRefresh.finishLoadMore();
 
                         if (data != null){
-                            MsgDetailBean.Data data1 = data.getData();
+                            MsgDetailBean.Data detailData = data.getData();
                             // The data and goods objects are dereferenced without checks, so both
                             // must be present in a response.
-                            viewBinding.txtOrderNum.setText(data1.getGroup_no());
+                            viewBinding.txtOrderNum.setText(detailData.getGroup_no());
 
-                            MsgDetailBean.Goods goods = data1.getGoods();
+                            MsgDetailBean.Goods goods = detailData.getGoods();
                             viewBinding.txtMoneyTitle.setText(goods.getName());
                             viewBinding.txtMoney.setText(getString(R.string.unit_pre_money_symbol,goods.getDistribute_price()));
                             Glide.with(MsgDetail2Activity.this).load(goods.getThumb_img()).into(viewBinding.ivGoods);
 
 
-                            ArrayList<MsgDetailBean.List> groupMember = data1.getList();
+                            ArrayList<MsgDetailBean.List> groupMember = detailData.getList();
                             if (groupMember != null && groupMember.size() > 0) {
                                 // Page 1 replaces the member list and later loads append to it.
                                 if (page == 1) {

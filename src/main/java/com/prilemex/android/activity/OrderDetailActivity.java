@@ -47,14 +47,14 @@ public class OrderDetailActivity extends BaseActivity<ActOrderDetailBinding> imp
         Api.getOrderInfo(orderId).subscribe(new BaseSubscribe<OrderDetail2Bean>() {
             @Override
             protected void onSuccess(OrderDetail2Bean data) {
-                OrderDetail2Bean.Data data1 = data.getData();
-                if (data1!=null){
-                    if (data1!=null) {
-                        viewBinding.txtClockTitle.setText(data1.getTips());
-                        viewBinding.txtGoodsName.setText(data1.getGoods_name());
-                        Glide.with(OrderDetailActivity.this).load(data1.getThumb_img()).into(viewBinding.ivGoodsImg);
-                        viewBinding.txtGoodsPrice.setText(getString(R.string.unit_pre_money_symbol,data1.getAmount()));
-                        viewBinding.txtOrderNum.setText(getString(R.string.title_order_num,data1.getOrder_sn()));
+                OrderDetail2Bean.Data orderData = data.getData();
+                if (orderData!=null){
+                    if (orderData!=null) {
+                        viewBinding.txtClockTitle.setText(orderData.getTips());
+                        viewBinding.txtGoodsName.setText(orderData.getGoods_name());
+                        Glide.with(OrderDetailActivity.this).load(orderData.getThumb_img()).into(viewBinding.ivGoodsImg);
+                        viewBinding.txtGoodsPrice.setText(getString(R.string.unit_pre_money_symbol,orderData.getAmount()));
+                        viewBinding.txtOrderNum.setText(getString(R.string.title_order_num,orderData.getOrder_sn()));
                         // Clearing first keeps a second load from appending the label and amount
                         // again. display has to follow the addSlice calls for the two slices to
                         // show.
@@ -64,15 +64,15 @@ public class OrderDetailActivity extends BaseActivity<ActOrderDetailBinding> imp
                                         .getDimensionPixelSize(R.dimen.sp_14))
                                 .textColor(ContextCompat.getColor(OrderDetailActivity.this, R.color.black_33)).build());
                         //金额
-                        viewBinding.txtNeedPayMoney.addSlice(new Slice.Builder(getString(R.string.unit_pre_money_symbol, data1.getPay_amount()))
+                        viewBinding.txtNeedPayMoney.addSlice(new Slice.Builder(getString(R.string.unit_pre_money_symbol, orderData.getPay_amount()))
                                 .textSize(getResources().getDimensionPixelSize(R.dimen.sp_15))
                                 .textColor(ContextCompat.getColor(OrderDetailActivity.this, R.color.red_f5)).build());
 
                         viewBinding.txtNeedPayMoney.display();
-                        viewBinding.txtOrderTime.setText(getString(R.string.order_time,data1.getCreate_time()));
+                        viewBinding.txtOrderTime.setText(getString(R.string.order_time,orderData.getCreate_time()));
                     }
-                    viewBinding.txtPhone.setText(getString(R.string.order_detail_phone,data1.getMobile()));
-                    viewBinding.txtDetail.setText(getString(R.string.order_detail_address,data1.getAddress()));
+                    viewBinding.txtPhone.setText(getString(R.string.order_detail_phone,orderData.getMobile()));
+                    viewBinding.txtDetail.setText(getString(R.string.order_detail_address,orderData.getAddress()));
                 }
             }
         });

@@ -151,10 +151,10 @@ public class PayOrderActivity extends BaseActivity<ActGoodsPayOrderBinding> impl
                         @Override
                         protected void onSuccess(GoodsPayOrderBean data) {
                             if (data.getCode() == 0) {
-                                GoodsPayOrderBean.Data data1 = data.getData();
-                                if (data1 != null) {
-                                    GoodsPayOrderBean.Goods goods = data1.getGoods();
-                                    GoodsPayOrderBean.Address address = data1.getAddress();
+                                GoodsPayOrderBean.Data orderData = data.getData();
+                                if (orderData != null) {
+                                    GoodsPayOrderBean.Goods goods = orderData.getGoods();
+                                    GoodsPayOrderBean.Address address = orderData.getAddress();
                                     if (address != null) {
                                         // agentId is taken from the address's user id here, but
                                         // from the picked address's id in onActivityResult.
@@ -195,10 +195,10 @@ public class PayOrderActivity extends BaseActivity<ActGoodsPayOrderBinding> impl
                 @Override
                 protected void onSuccess(GoodsPayOrderBean data) {
                     if (data.getCode() == 0) {
-                        GoodsPayOrderBean.Data data1 = data.getData();
-                        if (data1 != null) {
-                            GoodsPayOrderBean.Goods goods = data1.getGoods();
-                            GoodsPayOrderBean.Address address = data1.getAddress();
+                        GoodsPayOrderBean.Data orderData = data.getData();
+                        if (orderData != null) {
+                            GoodsPayOrderBean.Goods goods = orderData.getGoods();
+                            GoodsPayOrderBean.Address address = orderData.getAddress();
                             if (address != null) {
                                 agentId = address.getUser_id();
                                 viewBinding.txtName.setText(address.getNick_name());
@@ -329,9 +329,9 @@ public class PayOrderActivity extends BaseActivity<ActGoodsPayOrderBinding> impl
             @Override
             protected void onSuccess(MyWelletBean data) {
                 if (data.getCode() == 0) {
-                    MyWelletBean.Data data1 = data.getData();
-                    viewBinding.tipBalance.setText(getString(R.string.pay_way_banlance, data1.getBalance()));
-                    viewBinding.txtRedBalance.setText(getString(R.string.pay_way_red_banlance, data1.getRed_income()));
+                    MyWelletBean.Data wallet = data.getData();
+                    viewBinding.tipBalance.setText(getString(R.string.pay_way_banlance, wallet.getBalance()));
+                    viewBinding.txtRedBalance.setText(getString(R.string.pay_way_red_banlance, wallet.getRed_income()));
                 }
             }
         });

@@ -58,15 +58,15 @@ public class RedBagDetailActivity extends BaseActivity<ActRedBagDetailBinding> i
             @Override
             protected void onSuccess(RedBagOpenBean data) {
                 if (data.getCode() == 0) {
-                    RedBagOpenBean.Data data1 = data.getData();
-                    viewBinding.txtName.setText(data1.getRed_desc());
-                    viewBinding.txtTitle.setText(data1.getTitle());
-                    viewBinding.txtInviteTip.setText(data1.getContent());
-                    viewBinding.txtContent.setText(data1.getDescription());
-                    viewBinding.txtCount.setText(data1.getDesc());
+                    RedBagOpenBean.Data openData = data.getData();
+                    viewBinding.txtName.setText(openData.getRed_desc());
+                    viewBinding.txtTitle.setText(openData.getTitle());
+                    viewBinding.txtInviteTip.setText(openData.getContent());
+                    viewBinding.txtContent.setText(openData.getDescription());
+                    viewBinding.txtCount.setText(openData.getDesc());
                     // Clearing first stops the slices from piling onto those already shown.
                     viewBinding.spMoney.reset();
-                    String amount = data1.getAmount();
+                    String amount = openData.getAmount();
                     // Only the exact string "0" hides the amount; any other text, even a zero
                     // written another way, is shown.
                     if("0".equals(amount)){
@@ -75,7 +75,7 @@ public class RedBagDetailActivity extends BaseActivity<ActRedBagDetailBinding> i
                         viewBinding.spMoney.setVisibility(View.VISIBLE);
                         // The amount is followed by the unit text, both red; the amount is set
                         // larger (sp_30 against sp_16).
-                        viewBinding.spMoney.addSlice(new Slice.Builder(data1.getAmount())
+                        viewBinding.spMoney.addSlice(new Slice.Builder(openData.getAmount())
                                 .textColor(ContextCompat.getColor(RedBagDetailActivity.this, R.color.red_f5))
                                 .textSize(getResources().getDimensionPixelSize(R.dimen.sp_30))
                                 .build());
@@ -85,7 +85,7 @@ public class RedBagDetailActivity extends BaseActivity<ActRedBagDetailBinding> i
                                 .build());
                         viewBinding.spMoney.display();
                     }
-                    Glide.with(RedBagDetailActivity.this).load(data1.getAvatar()).into(viewBinding.ivAvatar);
+                    Glide.with(RedBagDetailActivity.this).load(openData.getAvatar()).into(viewBinding.ivAvatar);
                     // let the red bag list refresh after opening
                     EventBusCarrier eventBusCarrier = new EventBusCarrier();
                     // Listeners match on type "1" plus this object string, so both must stay in
@@ -93,7 +93,7 @@ public class RedBagDetailActivity extends BaseActivity<ActRedBagDetailBinding> i
                     eventBusCarrier.setEventType("1");
                     eventBusCarrier.setObject("refresh_red_bag_list");
                     EventBus.getDefault().post(eventBusCarrier);
-                    ArrayList<RedBagList.List> list = data1.getList();
+                    ArrayList<RedBagList.List> list = openData.getList();
                     if (list != null) {
                         // The records are appended without clearing the list first. A second
                         // successful load would show them twice.

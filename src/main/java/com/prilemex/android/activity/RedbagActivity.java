@@ -75,8 +75,8 @@ public class RedbagActivity extends BaseActivity<ActRedBagBinding> {
      * Only one fragment is added, so the pager has a single page.
      */
     private void initTab() {
-        RedbagMsgFragment fgRedbagMsg1 = new RedbagMsgFragment();
-        fragments.add(fgRedbagMsg1);
+        RedbagMsgFragment redbagMsgFragment = new RedbagMsgFragment();
+        fragments.add(redbagMsgFragment);
         titles[0] = getString(R.string.tab_home_msg_redbag);
         HomeAdapter adapter = new HomeAdapter(getSupportFragmentManager());
         viewBinding.vpHome.setAdapter(adapter);
@@ -117,9 +117,9 @@ public class RedbagActivity extends BaseActivity<ActRedBagBinding> {
     private void loadBalance() {
         Api.mywallet().subscribe(new BaseSubscribe<MyWelletBean>() {
             @Override
-            protected void onSuccess(MyWelletBean file) {
-                if (file.getCode() == 0) {
-                    MyWelletBean.Data data = file.getData();
+            protected void onSuccess(MyWelletBean obj) {
+                if (obj.getCode() == 0) {
+                    MyWelletBean.Data data = obj.getData();
                     String balance = data.getBalance();
                     String red_income = data.getRed_income();
                     viewBinding.txtBalance.setText(balance);

@@ -82,9 +82,9 @@ public class TabRedBagRecordActivity extends BaseActivity<ActRedBagRecordBinding
     private void loadBalance() {
         Api.mywallet().subscribe(new BaseSubscribe<MyWelletBean>() {
             @Override
-            protected void onSuccess(MyWelletBean file) {
-                if (file.getCode() == 0) {
-                    MyWelletBean.Data data = file.getData();
+            protected void onSuccess(MyWelletBean obj) {
+                if (obj.getCode() == 0) {
+                    MyWelletBean.Data data = obj.getData();
                     viewBinding.txtBalance.setText(data.getBalance());
                     viewBinding.txtReceiveMoney.setText(data.getRed_income());
                 }

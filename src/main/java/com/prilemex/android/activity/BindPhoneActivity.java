@@ -101,12 +101,12 @@ public class BindPhoneActivity extends BaseActivity<ActBindPhoneBinding> impleme
         String UDID = uuid + "axa" + Math.random();
         String deviceId = UDID;
         String brand = "";
-        String devivecType = "0";
+        String deviceType = "0";
         String ip = String.valueOf(UUID.randomUUID());
         String info = "";
 
         Api.authorizeBind(deviceId, brand, ip, mobile,
-                devivecType, "", code, info).subscribe(new BaseSubscribe<UserBeans>() {
+                deviceType, "", code, info).subscribe(new BaseSubscribe<UserBeans>() {
             @Override
             protected void onSuccess(UserBeans data) {
                 // The token is set in memory and persisted before the login event is posted, so

@@ -179,7 +179,7 @@ public class CombineDetailActivity extends BaseActivity<ActCombineDetailBinding>
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                bitmapShare = netToLoacalBitmap(item.getImg());
+                                bitmapShare = netToLocalBitmap(item.getImg());
                             }
                         }).start();
 
@@ -200,7 +200,7 @@ public class CombineDetailActivity extends BaseActivity<ActCombineDetailBinding>
      * Returns null on any IOException, such as a malformed URL or a network failure, and
      * BitmapFactory also yields null when the bytes are not a decodable image.
      */
-    public Bitmap netToLoacalBitmap(String imgUrl) {
+    public Bitmap netToLocalBitmap(String imgUrl) {
         try {
             URL url = new URL(imgUrl);
             InputStream inputStream = new BufferedInputStream(url.openStream(), 1024);

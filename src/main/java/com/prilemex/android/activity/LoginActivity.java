@@ -112,7 +112,7 @@ public class LoginActivity extends BaseActivity<ActLoginBinding> implements View
                 // WeChat authorisation only starts when the WeChat client is installed; otherwise
                 // the user gets a toast and nothing else happens.
                 if (umShareAPI.isInstall(LoginActivity.this, SHARE_MEDIA.WEIXIN)){
-                    thridLogin(SHARE_MEDIA.WEIXIN);
+                    thirdLogin(SHARE_MEDIA.WEIXIN);
                 }else{
                     ToastUtils.showToast(this,getString(R.string.please_install_app));
                 }
@@ -270,7 +270,7 @@ public class LoginActivity extends BaseActivity<ActLoginBinding> implements View
     }
 
 
-    public void thridLogin(SHARE_MEDIA type) {
+    public void thirdLogin(SHARE_MEDIA type) {
         UMShareAPI mShareAPI = UMShareAPI.get(this);
         mShareAPI.getPlatformInfo(this, type, authListener);
     }

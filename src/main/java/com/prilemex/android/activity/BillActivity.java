@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class BillActivity extends BaseActivity<ActBillBinding> implements View.OnClickListener {
 
-    private BillAdapter inviteAdapter;
+    private BillAdapter billAdapter;
     /**
      * Page number sent to the server, starting at 1. Pull-to-refresh resets it and load-more
      * advances it before the request goes out.
@@ -63,9 +63,9 @@ public class BillActivity extends BaseActivity<ActBillBinding> implements View.O
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_gray_f3));
         viewBinding.rcAddress.addItemDecoration(dividerItemDecoration);
-        inviteAdapter = new BillAdapter(this, bills);
+        billAdapter = new BillAdapter(this, bills);
         viewBinding.rcAddress.setLayoutManager(new LinearLayoutManager(this));
-        viewBinding.rcAddress.setAdapter(inviteAdapter);
+        viewBinding.rcAddress.setAdapter(billAdapter);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class BillActivity extends BaseActivity<ActBillBinding> implements View.O
                             bills.clear();
                         }
                         bills.addAll(list);
-                        inviteAdapter.notifyDataSetChanged();
+                        billAdapter.notifyDataSetChanged();
                         if (list.size() <= 0) {
                             page--;
                         }

@@ -31,7 +31,7 @@ public class BillDetailActivity extends BaseActivity<ActBillDetailBinding> {
     public static final String INTENT_KEY_ID = "id";
     private String id;
 
-    private BillDetailAdapter inviteAdapter;
+    private BillDetailAdapter billDetailAdapter;
     private ArrayList<BillDetailBean.List> bills = new ArrayList<>();
     /**
      * Here the page advances after a response rather than before the request. Load-more only
@@ -65,9 +65,9 @@ public class BillDetailActivity extends BaseActivity<ActBillDetailBinding> {
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_gray_f3));
         viewBinding.rcAddress.addItemDecoration(dividerItemDecoration);
-        inviteAdapter = new BillDetailAdapter(this, bills);
+        billDetailAdapter = new BillDetailAdapter(this, bills);
         viewBinding.rcAddress.setLayoutManager(new LinearLayoutManager(this));
-        viewBinding.rcAddress.setAdapter(inviteAdapter);
+        viewBinding.rcAddress.setAdapter(billDetailAdapter);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class BillDetailActivity extends BaseActivity<ActBillDetailBinding> {
                             bills.clear();
                         }
                         bills.addAll(list);
-                        inviteAdapter.notifyDataSetChanged();
+                        billDetailAdapter.notifyDataSetChanged();
                         // Ten rows count as a full page. With 10 or more rows, page goes up, e.g.
                         // page 1 returning 10 rows makes the next load-more ask for page 2. With
                         // fewer rows, page stays where it is.

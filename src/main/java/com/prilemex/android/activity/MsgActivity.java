@@ -31,13 +31,13 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MsgActivity extends BaseActivity<ActMsgBinding> implements View.OnClickListener {
 
 
-    private MsgAdapter inviteAdapter;
+    private MsgAdapter msgAdapter;
     /**
      * Pages are 1-based. Refresh resets the page to 1, and load-more advances it before the
      * request.
      */
     private int page = 1;
-    private ArrayList<MsgListBean.List> bills = new ArrayList<>();
+    private ArrayList<MsgListBean.List> msgs = new ArrayList<>();
 
     @Override
     public ActMsgBinding getViewBinding() {
@@ -80,9 +80,9 @@ public class MsgActivity extends BaseActivity<ActMsgBinding> implements View.OnC
         //修改方式   一是自定义一个ItemDecorater，二是修改分割线图的宽高
         didItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_list_empty17));
         viewBinding.rcAddress.addItemDecoration(didItemDecoration);
-        inviteAdapter = new MsgAdapter(this, bills);
+        msgAdapter = new MsgAdapter(this, msgs);
         viewBinding.rcAddress.setLayoutManager(new LinearLayoutManager(this));
-        viewBinding.rcAddress.setAdapter(inviteAdapter);
+        viewBinding.rcAddress.setAdapter(msgAdapter);
 
     }
 
@@ -111,25 +111,25 @@ public class MsgActivity extends BaseActivity<ActMsgBinding> implements View.OnC
                         viewBinding.layerRefresh.finishLoadMore();
 
                         if (data != null){
-                            ArrayList<MsgListBean.List> orderListBeans = data.getList();
+                            ArrayList<MsgListBean.List> list = data.getList();
 
-                            if (orderListBeans != null && orderListBeans.size() > 0) {
+                            if (list != null && list.size() > 0) {
                                 // Page 1 replaces the list and later pages append to it.
                                 if (page == 1) {
-                                    bills.clear();
+                                    msgs.clear();
                                 }
-                                bills.addAll(orderListBeans);
-                                inviteAdapter.notifyDataSetChanged();
+                                msgs.addAll(list);
+                                msgAdapter.notifyDataSetChanged();
 
 
-                                if (orderListBeans.size() <= 0) {
+                                if (list.size() <= 0) {
                                     page--;
                                 }
                             } else {
                                 // An empty first page empties the list.
                                 if (page == 1) {
-                                    bills.clear();
-                                    inviteAdapter.notifyDataSetChanged();
+                                    msgs.clear();
+                                    msgAdapter.notifyDataSetChanged();
                                 }
                                 // An empty page beyond the first steps the counter back. For
                                 // example, if page 3 is empty, page returns to 2 and the next
@@ -180,10 +180,10 @@ public class MsgActivity extends BaseActivity<ActMsgBinding> implements View.OnC
         // Page 5 marks the event that the message detail screens post after a message is marked
         // read. The row is updated in place without a reload.
         if (refreshBean.isRefresh() && refreshBean.getPage()==RefreshBean.PAGE_MSG) {
-            // The position must still index bills, or get throws.
+            // The position must still index msgs, or get throws.
             int position = refreshBean.getPosition();
-            bills.get(position).setIs_read(1);
-            inviteAdapter.notifyItemChanged(position);
+            msgs.get(position).setIs_read(1);
+            msgAdapter.notifyItemChanged(position);
         }
     }
 }

@@ -31,8 +31,8 @@ public class MsgDetail2Activity extends BaseActivity<ActMsgDetail2Binding> {
     public static final String INTENT_KEY_ID = "id";
     public static final String INTENT_KEY_POSITION="position";
 
-    private MsgDetailAdapter inviteAdapter;
-    private ArrayList<MsgDetailBean.List> bills = new ArrayList<>();
+    private MsgDetailAdapter msgDetailAdapter;
+    private ArrayList<MsgDetailBean.List> members = new ArrayList<>();
     private String id;
     private int page = 1;
     private int position;
@@ -75,10 +75,10 @@ public class MsgDetail2Activity extends BaseActivity<ActMsgDetail2Binding> {
         DividerItemDecoration didItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         //修改方式   一是自定义一个ItemDecorater，二是修改分割线图的宽高
         didItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_gray_f3));
-        inviteAdapter = new MsgDetailAdapter(this, bills);
+        msgDetailAdapter = new MsgDetailAdapter(this, members);
         viewBinding.rcAddress.addItemDecoration(didItemDecoration);
         viewBinding.rcAddress.setLayoutManager(new LinearLayoutManager(this));
-        viewBinding.rcAddress.setAdapter(inviteAdapter);
+        viewBinding.rcAddress.setAdapter(msgDetailAdapter);
 
     }
     
@@ -117,10 +117,10 @@ public class MsgDetail2Activity extends BaseActivity<ActMsgDetail2Binding> {
                             if (groupMember != null && groupMember.size() > 0) {
                                 // Page 1 replaces the member list and later loads append to it.
                                 if (page == 1) {
-                                    bills.clear();
+                                    members.clear();
                                 }
-                                bills.addAll(groupMember);
-                                inviteAdapter.notifyDataSetChanged();
+                                members.addAll(groupMember);
+                                msgDetailAdapter.notifyDataSetChanged();
                                 // A page counts as full at 10 or more items. For example, 10
                                 // members on page 1 move page to 2, while 7 leave it at 1.
                                 if (groupMember.size()>=10){

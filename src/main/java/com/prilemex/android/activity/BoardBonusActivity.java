@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class BoardBonusActivity extends BaseActivity<ActBoardBonusBinding>{
     public static final String INTENT_KEY_TYPE = "type";
-    private BoardBonusRecordAdapter goodsAdapter;
-    private ArrayList<BoardBonusBean.List> redBags = new ArrayList<>();
+    private BoardBonusRecordAdapter recordAdapter;
+    private ArrayList<BoardBonusBean.List> records = new ArrayList<>();
 
     private int type;
 
@@ -40,12 +40,12 @@ public class BoardBonusActivity extends BaseActivity<ActBoardBonusBinding>{
         // Falls back to type 1 when the intent carries no "type" extra.
         type = getIntent().getIntExtra(INTENT_KEY_TYPE, 1);
 
-        goodsAdapter = new BoardBonusRecordAdapter(this, redBags);
+        recordAdapter = new BoardBonusRecordAdapter(this, records);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.bg_divider_gray_f3));
         viewBinding.rcInvite.addItemDecoration(dividerItemDecoration);
         viewBinding.rcInvite.setLayoutManager(new LinearLayoutManager(this));
-        viewBinding.rcInvite.setAdapter(goodsAdapter);
+        viewBinding.rcInvite.setAdapter(recordAdapter);
     }
 
     @Override
@@ -80,8 +80,8 @@ public class BoardBonusActivity extends BaseActivity<ActBoardBonusBinding>{
                             // adapter as it was.
                             ArrayList<BoardBonusBean.List> list = bonusData.getList();
                             if (list != null) {
-                                redBags.addAll(list);
-                                goodsAdapter.notifyDataSetChanged();
+                                records.addAll(list);
+                                recordAdapter.notifyDataSetChanged();
                             }
                         }
                     }

@@ -35,8 +35,8 @@ public class BoardBonusIntroActivity extends BaseActivity<ActBoardBonusBinding> 
         return ActBoardBonusBinding.inflate(this.getLayoutInflater());
     }
 
-    private ArrayList<BoardBonusBean.List> redBags = new ArrayList<>();
-    private BoardBonusRecordAdapter goodsAdapter;
+    private ArrayList<BoardBonusBean.List> records = new ArrayList<>();
+    private BoardBonusRecordAdapter recordAdapter;
     private int page = 1;
 
     @Override
@@ -46,13 +46,13 @@ public class BoardBonusIntroActivity extends BaseActivity<ActBoardBonusBinding> 
         // Type defaults to 1 when the intent carries none.
         type = getIntent().getIntExtra(INTENT_KEY_TYPE, 1);
         day = getIntent().getStringExtra(INTENT_KEY_DAY);
-        goodsAdapter = new BoardBonusRecordAdapter(BoardBonusIntroActivity.this,redBags);
+        recordAdapter = new BoardBonusRecordAdapter(BoardBonusIntroActivity.this,records);
 
         DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         divider.setDrawable(getResources().getDrawable(R.drawable.bg_divider_gray_f3));
         viewBinding.rcInvite.addItemDecoration(divider);
         viewBinding.rcInvite.setLayoutManager(new LinearLayoutManager(this));
-        viewBinding.rcInvite.setAdapter(goodsAdapter);
+        viewBinding.rcInvite.setAdapter(recordAdapter);
 
         viewBinding.layerRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -108,12 +108,12 @@ public class BoardBonusIntroActivity extends BaseActivity<ActBoardBonusBinding> 
 
                     ArrayList<BoardBonusBean.List> list = data.getList();
                     if (page == 1) {
-                        redBags.clear();
+                        records.clear();
                     }
                     if (list != null){
-                        redBags.addAll(list);
+                        records.addAll(list);
                     }
-                    goodsAdapter.notifyDataSetChanged();
+                    recordAdapter.notifyDataSetChanged();
                     // An empty or absent page means there are no more records. The page is stepped
                     // back so the next load-more asks for the same page again, but it never goes
                     // below 1.

@@ -48,8 +48,8 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class CombineDetailActivity extends BaseActivity<ActCombineDetailBinding> implements OnShareCallbackListener {
     public static final String INTENT_KEY_COMBINE_BEAN = "intent_key_combine_bean";
-    private CombineRankAdapter goodsAdapter;
-    private ArrayList<CombineRankBean.List> goods = new ArrayList<>();
+    private CombineRankAdapter rankAdapter;
+    private ArrayList<CombineRankBean.List> ranks = new ArrayList<>();
     private int page = 1;
     private CombineBean.List combineBean;
     private Bitmap bitmapShare;
@@ -74,8 +74,8 @@ public class CombineDetailActivity extends BaseActivity<ActCombineDetailBinding>
         combineBean = (CombineBean.List)getIntent().getSerializableExtra(INTENT_KEY_COMBINE_BEAN);
         setBackClick(viewBinding.toolBar.ivBack);
         viewBinding.toolBar.txtTitle.setText(R.string.title_combine_detail);
-        goodsAdapter = new CombineRankAdapter(this, goods);
-        goodsAdapter.setOnItemClickListener(new CombineRankAdapter.OnItemClickListener() {
+        rankAdapter = new CombineRankAdapter(this, ranks);
+        rankAdapter.setOnItemClickListener(new CombineRankAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int type, CombineRankBean.List item) {
                 // Item actions by type: 3 claims the reward for that entry's id, 1 likes it, and 2
@@ -94,7 +94,7 @@ public class CombineDetailActivity extends BaseActivity<ActCombineDetailBinding>
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.bg_divider_gray_e5));
         viewBinding.rcRank.addItemDecoration(dividerItemDecoration);
         viewBinding.rcRank.setLayoutManager(new LinearLayoutManager(this));
-        viewBinding.rcRank.setAdapter(goodsAdapter);
+        viewBinding.rcRank.setAdapter(rankAdapter);
 
         viewBinding.combineThing.txtCheck.setVisibility(View.GONE);
         viewBinding.combineThing.txtJoin.setVisibility(View.GONE);
@@ -246,10 +246,10 @@ public class CombineDetailActivity extends BaseActivity<ActCombineDetailBinding>
                             // Page 1 replaces the rank and later pages append; a code-0 response
                             // must carry a non-null list, since addAll and size are called on it.
                             if (page == 1) {
-                                goods.clear();
+                                ranks.clear();
                             }
-                            goods.addAll(list);
-                            goodsAdapter.notifyDataSetChanged();
+                            ranks.addAll(list);
+                            rankAdapter.notifyDataSetChanged();
                             // An empty later page steps back, so the next load-more requests that
                             // page again.
                             if (page > 1 && list.size() <= 0) {

@@ -28,20 +28,20 @@ public class CombineRewardActivity extends BaseActivity<ActCombineRewardBinding>
 
     public static final String INTENT_KEY_COMBINE_BEAN = "intent_key_combine_bean";
     private String actId;
-    private ArrayList<RewardList.List> goods = new ArrayList<>();
-    private CombineRewardAdapter goodsAdapter;
+    private ArrayList<RewardList.List> rewards = new ArrayList<>();
+    private CombineRewardAdapter rewardAdapter;
     private int page = 1;
 
     @Override
     public void initView() {
         setBackClick(viewBinding.toolBar.ivBack);
         actId = getIntent().getStringExtra(INTENT_KEY_COMBINE_BEAN);
-        goodsAdapter = new CombineRewardAdapter(CombineRewardActivity.this, goods);
+        rewardAdapter = new CombineRewardAdapter(CombineRewardActivity.this, rewards);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.bg_divider_gray_f3));
         viewBinding.rcReward.setLayoutManager(new LinearLayoutManager(CombineRewardActivity.this));
         viewBinding.rcReward.addItemDecoration(dividerItemDecoration);
-        viewBinding.rcReward.setAdapter(goodsAdapter);
+        viewBinding.rcReward.setAdapter(rewardAdapter);
 
         viewBinding.layerRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -105,11 +105,11 @@ public class CombineRewardActivity extends BaseActivity<ActCombineRewardBinding>
 
                     // Only page 1 replaces the list; later pages append to it.
                     if(page == 1) {
-                        goods.clear();
+                        rewards.clear();
                     }
 
-                    goods.addAll(list);
-                    goodsAdapter.notifyDataSetChanged();
+                    rewards.addAll(list);
+                    rewardAdapter.notifyDataSetChanged();
 
                     if(page > 1 && list.size() <= 0) {
                         page--;

@@ -34,7 +34,7 @@ public class GroupDetailActivity extends BaseActivity<ActGroupDetailBinding> imp
     public static final String INTENT_GROUP_ALONE = "intent_group_alone";
 
 
-    private GroupDetailAdapter goodsAdapter;
+    private GroupDetailAdapter groupAdapter;
     private ArrayList<GroupDetailBean.GroupList> groupLists = new ArrayList<>();
     private String groupId;
     private String goodsId;
@@ -60,8 +60,8 @@ public class GroupDetailActivity extends BaseActivity<ActGroupDetailBinding> imp
         // Group members are laid out five per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 5);
         viewBinding.rcLocation.setLayoutManager(gridLayoutManager);
-        goodsAdapter = new GroupDetailAdapter(this, groupLists);
-        viewBinding.rcLocation.setAdapter(goodsAdapter);
+        groupAdapter = new GroupDetailAdapter(this, groupLists);
+        viewBinding.rcLocation.setAdapter(groupAdapter);
         // 立即拼团
         viewBinding.txtJoinNow.setOnClickListener(this);
         // 选择其他拼团
@@ -118,7 +118,7 @@ public class GroupDetailActivity extends BaseActivity<ActGroupDetailBinding> imp
                            // latest members.
                            groupLists.clear();
                            groupLists.addAll(groupList);
-                           goodsAdapter.notifyDataSetChanged();
+                           groupAdapter.notifyDataSetChanged();
                        }
                    }
                }
@@ -149,7 +149,7 @@ public class GroupDetailActivity extends BaseActivity<ActGroupDetailBinding> imp
                                 ArrayList<GroupDetailBean.GroupList> groupList = detailData.getGroup_list();
                                 groupLists.clear();
                                 groupLists.addAll(groupList);
-                                goodsAdapter.notifyDataSetChanged();
+                                groupAdapter.notifyDataSetChanged();
                             }
                         }
 
@@ -180,7 +180,7 @@ public class GroupDetailActivity extends BaseActivity<ActGroupDetailBinding> imp
                 break;
             case R.id.txt_join_now:
                 // 立即拼团
-                String location = goodsAdapter.getCurrentSelectLocation();
+                String location = groupAdapter.getCurrentSelectLocation();
                 if (TextUtils.isEmpty(location)) {
                     ToastUtils.showToast(this, getString(R.string.toast_select_location));
                     return;

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 public class RedBagDetailActivity extends BaseActivity<ActRedBagDetailBinding> implements View.OnClickListener {
     public static final String INTENT_KEY_ID = "intent_key_id";
     private ArrayList<RedBagList.List> redBags = new ArrayList<>();
-    private RedBagRecordAdapter goodsAdapter;
+    private RedBagRecordAdapter recordAdapter;
 
     @Override
     public ActRedBagDetailBinding getViewBinding() {
@@ -41,13 +41,13 @@ public class RedBagDetailActivity extends BaseActivity<ActRedBagDetailBinding> i
     public void initView() {
         setBackClick(viewBinding.ivBack);
         viewBinding.txtRecord.setOnClickListener(this);
-        goodsAdapter = new RedBagRecordAdapter(this, redBags);
+        recordAdapter = new RedBagRecordAdapter(this, redBags);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this,
                 DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.bg_divider_gray_f3));
         viewBinding.rcInvite.addItemDecoration(dividerItemDecoration);
         viewBinding.rcInvite.setLayoutManager(new LinearLayoutManager(this));
-        viewBinding.rcInvite.setAdapter(goodsAdapter);
+        viewBinding.rcInvite.setAdapter(recordAdapter);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class RedBagDetailActivity extends BaseActivity<ActRedBagDetailBinding> i
                         // The records are appended without clearing the list first. A second
                         // successful load would show them twice.
                         redBags.addAll(list);
-                        goodsAdapter.notifyDataSetChanged();
+                        recordAdapter.notifyDataSetChanged();
                     }
                 }
             }

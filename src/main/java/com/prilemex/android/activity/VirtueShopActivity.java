@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * for that item's id.
  */
 public class VirtueShopActivity extends BaseActivity<ActVirtueShopBinding> {
-    private ArrayList<MeritsShopBean.Data> friends = new ArrayList<>();
+    private ArrayList<MeritsShopBean.Data> shopGoods = new ArrayList<>();
     private int page = 1;
     private VirtueShopAdapter virtueShopAdapter;
 
@@ -54,7 +54,7 @@ public class VirtueShopActivity extends BaseActivity<ActVirtueShopBinding> {
     }
 
     private void initAdapter() {
-        virtueShopAdapter = new VirtueShopAdapter(this, friends);
+        virtueShopAdapter = new VirtueShopAdapter(this, shopGoods);
         virtueShopAdapter.setOnItemClickListener(new VirtueShopAdapter.OnItemClickListener() {
             @Override
             public void onClick(MeritsShopBean.Data shop) {
@@ -101,9 +101,9 @@ public class VirtueShopActivity extends BaseActivity<ActVirtueShopBinding> {
                     // returns nothing leaves the existing items on screen.
                     if (list != null && list.size() > 0) {
                         if (page == 1) {
-                            friends.clear();
+                            shopGoods.clear();
                         }
-                        friends.addAll(list);
+                        shopGoods.addAll(list);
                         virtueShopAdapter.notifyDataSetChanged();
                         if (list.size() <= 0) {
                             page--;

@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class WoodenFishKnockActivity extends BaseActivity<ActWoodenFishRankBinding> {
     private int page = 1;
-    private ArrayList<FishRankBean.List> groups = new ArrayList<>();
-    private WoodenFishKnockListAdapter goodsGroupListAdapter;
+    private ArrayList<FishRankBean.List> ranks = new ArrayList<>();
+    private WoodenFishKnockListAdapter rankAdapter;
 
     @Override
     public ActWoodenFishRankBinding getViewBinding() {
@@ -74,8 +74,8 @@ public class WoodenFishKnockActivity extends BaseActivity<ActWoodenFishRankBindi
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_gray_e5));
         viewBinding.rcGroupList.addItemDecoration(dividerItemDecoration);
         viewBinding.rcGroupList.setLayoutManager(new LinearLayoutManager(this));
-        goodsGroupListAdapter = new WoodenFishKnockListAdapter(this, groups);
-        viewBinding.rcGroupList.setAdapter(goodsGroupListAdapter);
+        rankAdapter = new WoodenFishKnockListAdapter(this, ranks);
+        viewBinding.rcGroupList.setAdapter(rankAdapter);
     }
 
     @Override
@@ -106,18 +106,18 @@ public class WoodenFishKnockActivity extends BaseActivity<ActWoodenFishRankBindi
                             ArrayList<FishRankBean.List> list = fishRankBean.getData().getList();
                             // Page 1 replaces the list. Later pages are appended to it.
                             if (page == 1) {
-                                groups.clear();
+                                ranks.clear();
                             }
                             if (list != null) {
-                                groups.addAll(list);
-                                goodsGroupListAdapter.notifyDataSetChanged();
+                                ranks.addAll(list);
+                                rankAdapter.notifyDataSetChanged();
                                 // An empty or missing page rolls the page back, so the next
                                 // load-more asks for the same page again.
                                 if (list.size() <= 0) {
                                     page--;
                                 }
                             } else {
-                                goodsGroupListAdapter.notifyDataSetChanged();
+                                rankAdapter.notifyDataSetChanged();
                                 page--;
                             }
                         } else {

@@ -97,24 +97,24 @@ public class CollectionActivity extends BaseActivity<ActCollectionBinding> {
                         viewBinding.layerRefresh.finishLoadMore();
 
                         if (data != null) {
-                            ArrayList<CollectionBean.List> goods = data.getList();
+                            ArrayList<CollectionBean.List> list = data.getList();
                             // A null or empty first page keeps the items already shown rather than
                             // clearing them.
-                            if (page == 1 && goods != null && goods.size() > 0) {
-                                CollectionActivity.this.goods.clear();
-                                CollectionActivity.this.goods.addAll(goods);
+                            if (page == 1 && list != null && list.size() > 0) {
+                                goods.clear();
+                                goods.addAll(list);
                                 goodsAdapter.notifyDataSetChanged();
                             }
 
-                            if (page > 1 && goods != null && goods.size() > 0) {
-                                CollectionActivity.this.goods.addAll(goods);
+                            if (page > 1 && list != null && list.size() > 0) {
+                                goods.addAll(list);
                                 goodsAdapter.notifyDataSetChanged();
                             }
 
                             // An empty later page steps back, so the next load-more asks for the
                             // same page again; for example, an empty page 3 resets page to 2 and
                             // the next pull requests 3 again. A null list does not step back.
-                            if (page > 1 && goods != null && goods.size() == 0) {
+                            if (page > 1 && list != null && list.size() == 0) {
                                 page -= 1;
                             }
                         }

@@ -98,8 +98,7 @@ public class BindPhoneActivity extends BaseActivity<ActBindPhoneBinding> impleme
         // different values.
         UUID uuid = UUID.randomUUID();
 
-        String UDID = uuid + "axa" + Math.random();
-        String deviceId = UDID;
+        String deviceId = uuid + "axa" + Math.random();
         String brand = "";
         String deviceType = "0";
         String ip = String.valueOf(UUID.randomUUID());

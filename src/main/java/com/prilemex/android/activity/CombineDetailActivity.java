@@ -213,9 +213,7 @@ public class CombineDetailActivity extends BaseActivity<ActCombineDetailBinding>
             // bytes would be missing from the array.
             out.flush();
             byte[] data = dataStream.toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-
-            return bitmap;
+            return BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -176,7 +176,6 @@ public class LoginActivity extends BaseActivity<ActLoginBinding> implements View
                     .subscribe(new BaseSubscribe<UserBeans>() {
                         @Override
                         protected void onSuccess(UserBeans data) {
-                            String msg=data.getMessage();
                             if(data.getCode() == 0){
                                 // The token is stored in memory and persisted before the login
                                 // event is posted, so anything that reacts to the event can
@@ -230,7 +229,6 @@ public class LoginActivity extends BaseActivity<ActLoginBinding> implements View
                     .subscribe(new BaseSubscribe<UserBeans>() {
                         @Override
                         protected void onSuccess(UserBeans data) {
-                            String msg=data.getMessage();
                             if(data.getCode() == 0){
                                 OkHttpManager.token = data.getToken();
                                 UIUtil.saveToken(data.getToken());

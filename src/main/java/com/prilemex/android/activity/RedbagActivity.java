@@ -120,10 +120,8 @@ public class RedbagActivity extends BaseActivity<ActRedBagBinding> {
             protected void onSuccess(MyWelletBean obj) {
                 if (obj.getCode() == 0) {
                     MyWelletBean.Data data = obj.getData();
-                    String balance = data.getBalance();
-                    String red_income = data.getRed_income();
-                    viewBinding.txtBalance.setText(balance);
-                    viewBinding.txtReceiveMoney.setText(red_income);
+                    viewBinding.txtBalance.setText(data.getBalance());
+                    viewBinding.txtReceiveMoney.setText(data.getRed_income());
                     viewBinding.txtTip.setText(data.getTips());
                 }
             }

@@ -37,8 +37,7 @@ public class Box2Adapter extends RecyclerView.Adapter<Box2Adapter.GoodsViewHolde
     @Override
     public GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemBox2Binding viewBind = ItemBox2Binding.inflate(layoutInflater, parent, false);
-        GoodsViewHolder holder = new GoodsViewHolder(viewBind);
-        return holder;
+        return new GoodsViewHolder(viewBind);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class BoxAdapter extends RecyclerView.Adapter<BoxAdapter.GoodsViewHolder>
     @Override
     public GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemBoxBinding viewBind = ItemBoxBinding.inflate(layoutInflater, parent, false);
-        GoodsViewHolder holder = new GoodsViewHolder(viewBind);
-        return holder;
+        return new GoodsViewHolder(viewBind);
     }
 
     @Override

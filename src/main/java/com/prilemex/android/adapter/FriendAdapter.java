@@ -39,8 +39,7 @@ public class FriendAdapter extends RecyclerView.Adapter<FriendAdapter.GoodsViewH
     @Override
     public GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemInviteFriendBinding viewBind = ItemInviteFriendBinding.inflate(layoutInflater, parent, false);
-        GoodsViewHolder holder = new GoodsViewHolder(viewBind);
-        return holder;
+        return new GoodsViewHolder(viewBind);
     }
 
     @Override

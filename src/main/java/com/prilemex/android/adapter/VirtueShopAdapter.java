@@ -35,8 +35,7 @@ public class VirtueShopAdapter extends RecyclerView.Adapter<VirtueShopAdapter.Go
     @Override
     public GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemVirtueShopBinding viewBind = ItemVirtueShopBinding.inflate(layoutInflater);
-        GoodsViewHolder holder = new GoodsViewHolder(viewBind);
-        return holder;
+        return new GoodsViewHolder(viewBind);
     }
 
     @Override

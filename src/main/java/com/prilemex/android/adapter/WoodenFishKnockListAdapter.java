@@ -35,8 +35,7 @@ public class WoodenFishKnockListAdapter extends RecyclerView.Adapter<WoodenFishK
     @Override
     public GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemWoodenFishKnockBoardBinding viewBind = ItemWoodenFishKnockBoardBinding.inflate(layoutInflater);
-        GoodsViewHolder holder = new GoodsViewHolder(viewBind);
-        return holder;
+        return new GoodsViewHolder(viewBind);
     }
 
     @Override

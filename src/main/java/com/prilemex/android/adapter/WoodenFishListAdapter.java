@@ -48,8 +48,7 @@ public class WoodenFishListAdapter extends RecyclerView.Adapter<WoodenFishListAd
     @Override
     public GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemWoodenFishListBinding viewBind = ItemWoodenFishListBinding.inflate(layoutInflater);
-        GoodsViewHolder holder = new GoodsViewHolder(viewBind);
-        return holder;
+        return new GoodsViewHolder(viewBind);
     }
 
     @Override

@@ -58,14 +58,14 @@ public class BoardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Any type other than the three podium types becomes a plain row.
         if (i == VIEW_TYPE_TOP1) {
-            ItemTop1Binding itemBoardBinding = ItemTop1Binding.inflate(layoutInflater);
-            return new GoodsViewHolder1(itemBoardBinding);
+            ItemTop1Binding itemTop1Binding = ItemTop1Binding.inflate(layoutInflater);
+            return new GoodsViewHolder1(itemTop1Binding);
         } else if (i == VIEW_TYPE_TOP2) {
-            ItemTop2Binding itemBoardBinding = ItemTop2Binding.inflate(layoutInflater);
-            return new GoodsViewHolder2(itemBoardBinding);
+            ItemTop2Binding itemTop2Binding = ItemTop2Binding.inflate(layoutInflater);
+            return new GoodsViewHolder2(itemTop2Binding);
         } else if (i == VIEW_TYPE_TOP3) {
-            ItemTop3Binding itemBoardBinding = ItemTop3Binding.inflate(layoutInflater);
-            return new GoodsViewHolder3(itemBoardBinding);
+            ItemTop3Binding itemTop3Binding = ItemTop3Binding.inflate(layoutInflater);
+            return new GoodsViewHolder3(itemTop3Binding);
 
         } else {
             ItemBoardBinding itemBoardBinding = ItemBoardBinding.inflate(layoutInflater);

@@ -35,8 +35,8 @@ public class BoardBonusRecordAdapter extends RecyclerView.Adapter<BoardBonusReco
     @Override
     public GoodsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
-        ItemRedBagRecordBinding itemHomeRedBagBinding = ItemRedBagRecordBinding.inflate(layoutInflater);
-        return new GoodsViewHolder(itemHomeRedBagBinding);
+        ItemRedBagRecordBinding itemRedBagRecordBinding = ItemRedBagRecordBinding.inflate(layoutInflater);
+        return new GoodsViewHolder(itemRedBagRecordBinding);
     }
 
     @Override

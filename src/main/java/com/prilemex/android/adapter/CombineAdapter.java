@@ -35,8 +35,8 @@ public class CombineAdapter extends RecyclerView.Adapter<CombineAdapter.GoodsVie
     public GoodsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so the root's layout_ attributes in the item layout are not
         // applied.
-        ItemCombineBinding itemBillBinding = ItemCombineBinding.inflate(layoutInflater);
-        return new GoodsViewHolder(itemBillBinding);
+        ItemCombineBinding itemCombineBinding = ItemCombineBinding.inflate(layoutInflater);
+        return new GoodsViewHolder(itemCombineBinding);
     }
 
     @Override

@@ -62,8 +62,8 @@ public class CombineRankAdapter extends RecyclerView.Adapter<CombineRankAdapter.
     public GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing parent with false keeps the item's layout params, and RecyclerView attaches the
         // view itself.
-        ItemCombineRankBinding itemBillBinding = ItemCombineRankBinding.inflate(layoutInflater, parent, false);
-        return new GoodsViewHolder(itemBillBinding);
+        ItemCombineRankBinding itemCombineRankBinding = ItemCombineRankBinding.inflate(layoutInflater, parent, false);
+        return new GoodsViewHolder(itemCombineRankBinding);
     }
 
     @Override

@@ -31,9 +31,9 @@ public class CombineRewardAdapter extends RecyclerView.Adapter<CombineRewardAdap
     @NonNull
     @Override
     public CombineRewardAdapter.GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemCombineRewardBinding itemBillBinding = ItemCombineRewardBinding.inflate(layoutInflater, parent, false);
+        ItemCombineRewardBinding itemCombineRewardBinding = ItemCombineRewardBinding.inflate(layoutInflater, parent, false);
 
-        return new CombineRewardAdapter.GoodsViewHolder(itemBillBinding);
+        return new CombineRewardAdapter.GoodsViewHolder(itemCombineRewardBinding);
     }
 
     @Override

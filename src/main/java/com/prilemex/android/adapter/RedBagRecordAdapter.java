@@ -33,8 +33,8 @@ public class RedBagRecordAdapter extends RecyclerView.Adapter<RedBagRecordAdapte
 
     @Override
     public GoodsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemRedBagRecordBinding itemHomeRedBagBinding = ItemRedBagRecordBinding.inflate(layoutInflater);
-        return new GoodsViewHolder(itemHomeRedBagBinding);
+        ItemRedBagRecordBinding itemRedBagRecordBinding = ItemRedBagRecordBinding.inflate(layoutInflater);
+        return new GoodsViewHolder(itemRedBagRecordBinding);
     }
 
     @Override

@@ -29,9 +29,9 @@ public class BoardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private Context context;
     private LayoutInflater layoutInflater;
 
-    public BoardAdapter(Context context, ArrayList<BoardBean.List> friends) {
+    public BoardAdapter(Context context, ArrayList<BoardBean.List> boards) {
         this.context = context;
-        this.boards = friends;
+        this.boards = boards;
         layoutInflater = LayoutInflater.from(context);
     }
 
@@ -55,15 +55,15 @@ public class BoardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     // 创建对应类型的ViewHolder
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Any type other than the three podium types becomes a plain row.
-        if (i == VIEW_TYPE_TOP1) {
+        if (viewType == VIEW_TYPE_TOP1) {
             ItemTop1Binding itemTop1Binding = ItemTop1Binding.inflate(layoutInflater);
             return new GoodsViewHolder1(itemTop1Binding);
-        } else if (i == VIEW_TYPE_TOP2) {
+        } else if (viewType == VIEW_TYPE_TOP2) {
             ItemTop2Binding itemTop2Binding = ItemTop2Binding.inflate(layoutInflater);
             return new GoodsViewHolder2(itemTop2Binding);
-        } else if (i == VIEW_TYPE_TOP3) {
+        } else if (viewType == VIEW_TYPE_TOP3) {
             ItemTop3Binding itemTop3Binding = ItemTop3Binding.inflate(layoutInflater);
             return new GoodsViewHolder3(itemTop3Binding);
 

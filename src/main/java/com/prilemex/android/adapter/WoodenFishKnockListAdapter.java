@@ -40,8 +40,8 @@ public class WoodenFishKnockListAdapter extends RecyclerView.Adapter<WoodenFishK
 
     @Override
     public void onBindViewHolder(@NonNull GoodsViewHolder holder, int position) {
-        FishRankBean.List friendBean = goods.get(position);
-        String avatar = friendBean.getAvatar();
+        FishRankBean.List fishRank = goods.get(position);
+        String avatar = fishRank.getAvatar();
 
         Glide.with(context).load(avatar).into(holder.viewBind.ivAvatar);
 
@@ -64,7 +64,7 @@ public class WoodenFishKnockListAdapter extends RecyclerView.Adapter<WoodenFishK
         }
 
 
-        Glide.with(context).load(friendBean.getImg()).into(holder.viewBind.ivToday);
+        Glide.with(context).load(fishRank.getImg()).into(holder.viewBind.ivToday);
 
         // Each branch clears the other view (empty text or null bitmap) so a recycled holder never
         // shows a medal and a number together.
@@ -74,12 +74,12 @@ public class WoodenFishKnockListAdapter extends RecyclerView.Adapter<WoodenFishK
         } else {
             // String.valueOf turns the rank into text. A bare int passed to setText would be read
             // as a string resource id.
-            holder.viewBind.txtNum.setText(String.valueOf(friendBean.getRank()));
+            holder.viewBind.txtNum.setText(String.valueOf(fishRank.getRank()));
             holder.viewBind.ivNum.setImageBitmap(null);
         }
-        holder.viewBind.txtNickName.setText(friendBean.getNick_name());
-        holder.viewBind.txtTotal.setText(friendBean.getKnock_num());
-        holder.viewBind.txtToday.setText(friendBean.getToday_num());
+        holder.viewBind.txtNickName.setText(fishRank.getNick_name());
+        holder.viewBind.txtTotal.setText(fishRank.getKnock_num());
+        holder.viewBind.txtToday.setText(fishRank.getToday_num());
     }
 
     @Override

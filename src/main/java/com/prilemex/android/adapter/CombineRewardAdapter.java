@@ -42,7 +42,7 @@ public class CombineRewardAdapter extends RecyclerView.Adapter<CombineRewardAdap
         String imgUrl = list.getPrize_img();
         // The prize image URL must be non-null, because the space stripping below dereferences it.
         // Only plain spaces are removed, not other whitespace.
-        Log.d("CombineRewardAdapter", "onBindViewHolder: imgurl = " + imgUrl);
+        Log.d(TAG, "onBindViewHolder: imgurl = " + imgUrl);
         // the image URL may contain spaces, strip them before loading
         Glide.with(context).load(imgUrl.replaceAll(" ", "")).into(holder.viewBind.ivAvatar);
         // The rank is followed by a dot, for example 3 becomes "3.". No padding is added here,

@@ -215,7 +215,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
     public void refreshPage(RefreshBean refreshBean) {
         if (refreshBean.isRefresh()) {
             // Only refresh events for page 6 reload this tab; events for other pages are ignored.
-            if (refreshBean.getPage() == 6) {
+            if (refreshBean.getPage() == RefreshBean.PAGE_MINE) {
                 loadUserData();
             }
         }

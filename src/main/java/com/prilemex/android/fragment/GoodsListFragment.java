@@ -114,8 +114,8 @@ public class GoodsListFragment extends BaseFragment<FragmentGoodsListBinding> {
         }
         // True in every mode except the default group list, including a video-only list with local
         // false.
-        boolean b = local || delivery || coupon || supply;
-        goodsAdapter = new GoodsAdapter(getContext(), goods, b, coupon);
+        boolean asLocal = local || delivery || coupon || supply;
+        goodsAdapter = new GoodsAdapter(getContext(), goods, asLocal, coupon);
         goodsAdapter.setSupply(supply);
         goodsAdapter.setVideo(video);
         goodsAdapter.setDelivery(delivery);

@@ -54,7 +54,7 @@ public class WoodenFishFragment extends BaseFragment<FragmentWoodenFishBinding> 
 
     private int page = 1;
     private ArrayList<WoodenFishBean.Fish> groups = new ArrayList<>();
-    private WoodenFishListAdapter goodsGroupListAdapter;
+    private WoodenFishListAdapter fishListAdapter;
     private String goodsId;
 
     /**
@@ -101,9 +101,9 @@ public class WoodenFishFragment extends BaseFragment<FragmentWoodenFishBinding> 
         itemDecoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.bg_divider_gray_e5));
         viewBinding.rcGroupList.addItemDecoration(itemDecoration);
         viewBinding.rcGroupList.setLayoutManager(new LinearLayoutManager(getContext()));
-        goodsGroupListAdapter = new WoodenFishListAdapter(getContext(), groups);
-        goodsGroupListAdapter.setGrouping(isGrouping);
-        viewBinding.rcGroupList.setAdapter(goodsGroupListAdapter);
+        fishListAdapter = new WoodenFishListAdapter(getContext(), groups);
+        fishListAdapter.setGrouping(isGrouping);
+        viewBinding.rcGroupList.setAdapter(fishListAdapter);
 
 
         viewBinding.ivRedBag.setOnClickListener(new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class WoodenFishFragment extends BaseFragment<FragmentWoodenFishBinding> 
     private void playFishAnim(String message) {
         SoundPlay.playMayWait(getContext(), new SoundPool.OnLoadCompleteListener() {
             @Override
-            public void onLoadComplete(SoundPool soundPool, int i, int i1) {
+            public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
 
             }
         }, R.raw.knock);
@@ -282,7 +282,7 @@ public class WoodenFishFragment extends BaseFragment<FragmentWoodenFishBinding> 
                             // page 1, which leaves page at 0 until a reload resets it to 1.
                             if (list != null) {
                                 groups.addAll(list);
-                                goodsGroupListAdapter.notifyDataSetChanged();
+                                fishListAdapter.notifyDataSetChanged();
                                 if (list.size() <= 0) {
                                     page--;
                                 }

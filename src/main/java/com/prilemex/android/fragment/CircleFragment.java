@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class CircleFragment extends BaseFragment<FragmentRedBagListBinding> {
 
     private ArrayList<RedBagBean.List> goods = new ArrayList<>();
-    private RedBagAdapter goodsAdapter;
+    private RedBagAdapter redBagAdapter;
     private PopupWindow popupWindowMore;
     private int page = 1;
 
@@ -62,12 +62,12 @@ public class CircleFragment extends BaseFragment<FragmentRedBagListBinding> {
         });
 
 
-        goodsAdapter = new RedBagAdapter(getContext(), goods);
+        redBagAdapter = new RedBagAdapter(getContext(), goods);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.bg_divider_gray_f3));
         viewBinding.recGoods.addItemDecoration(dividerItemDecoration);
         viewBinding.recGoods.setLayoutManager(new LinearLayoutManager(getContext()));
-        viewBinding.recGoods.setAdapter(goodsAdapter);
+        viewBinding.recGoods.setAdapter(redBagAdapter);
         viewBinding.layerRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -139,7 +139,7 @@ public class CircleFragment extends BaseFragment<FragmentRedBagListBinding> {
                                 goods.clear();
                             }
                             goods.addAll(list);
-                            goodsAdapter.notifyDataSetChanged();
+                            redBagAdapter.notifyDataSetChanged();
 
                             // An empty later page means no more data. page steps back so the next
                             // load-more asks for the same page again.

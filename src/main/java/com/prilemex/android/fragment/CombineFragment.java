@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class CombineFragment extends BaseFragment<FragmentCombineBinding> {
 
     private ArrayList<CombineBean.List> goods = new ArrayList<>();
-    private CombineAdapter goodsAdapter;
+    private CombineAdapter combineAdapter;
     private int page = 1;
 
     @Override
@@ -39,12 +39,12 @@ public class CombineFragment extends BaseFragment<FragmentCombineBinding> {
         viewBinding.toolBar.txtTitle.setText(R.string.title_combine);
 
 
-        goodsAdapter = new CombineAdapter(getContext(), goods);
+        combineAdapter = new CombineAdapter(getContext(), goods);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.bg_divider_list_empty17));
         viewBinding.rcCombine.addItemDecoration(dividerItemDecoration);
         viewBinding.rcCombine.setLayoutManager(new LinearLayoutManager(getContext()));
-        viewBinding.rcCombine.setAdapter(goodsAdapter);
+        viewBinding.rcCombine.setAdapter(combineAdapter);
         viewBinding.layerRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -95,7 +95,7 @@ public class CombineFragment extends BaseFragment<FragmentCombineBinding> {
                                 goods.clear();
                             }
                             goods.addAll(list);
-                            goodsAdapter.notifyDataSetChanged();
+                            combineAdapter.notifyDataSetChanged();
 
                             // An empty later page means no more data. page steps back so the next
                             // load-more repeats the same page.

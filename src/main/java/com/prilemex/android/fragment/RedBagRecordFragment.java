@@ -31,7 +31,7 @@ public class RedBagRecordFragment extends BaseFragment<FragmentRedBagRecordListB
     public static final int TYPE_RECEIVE = 1;
     public static final int TYPE_SEND = 2;
 
-    private RedBagRecordAdapter goodsAdapter;
+    private RedBagRecordAdapter redBagRecordAdapter;
     private ArrayList<RedBagList.List> goods = new ArrayList<>();
     private int type;
     private int page = 1;
@@ -53,12 +53,12 @@ public class RedBagRecordFragment extends BaseFragment<FragmentRedBagRecordListB
             type = bundle.getInt(INTENT_KEY_TYPE);
         }
 
-        goodsAdapter = new RedBagRecordAdapter(getContext(), goods);
+        redBagRecordAdapter = new RedBagRecordAdapter(getContext(), goods);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.bg_divider_gray_f3));
         viewBinding.rcRecord.addItemDecoration(dividerItemDecoration);
         viewBinding.rcRecord.setLayoutManager(new LinearLayoutManager(getContext()));
-        viewBinding.rcRecord.setAdapter(goodsAdapter);
+        viewBinding.rcRecord.setAdapter(redBagRecordAdapter);
 
         viewBinding.layerRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -105,7 +105,7 @@ public class RedBagRecordFragment extends BaseFragment<FragmentRedBagRecordListB
                         goods.clear();
                     }
                     goods.addAll(tempGoods);
-                    goodsAdapter.notifyDataSetChanged();
+                    redBagRecordAdapter.notifyDataSetChanged();
                     // An empty later page steps the page back so the next load-more repeats it.
                     if (page > 1) {
                         if (tempGoods.size() <= 0) {

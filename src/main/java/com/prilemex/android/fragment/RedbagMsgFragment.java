@@ -31,18 +31,18 @@ import org.greenrobot.eventbus.ThreadMode;
 public class RedbagMsgFragment extends BaseFragment<FragmentRedBagMsgListBinding> {
 
     private ArrayList<RedBagBean.List> goods = new ArrayList<>();
-    private RedBagAdapter goodsAdapter;
+    private RedBagAdapter redBagAdapter;
     private int page = 1;
     private PopupWindow popupWindowMore;
 
     @Override
     public void initView(View view) {
-        goodsAdapter = new RedBagAdapter(getContext(), goods);
+        redBagAdapter = new RedBagAdapter(getContext(), goods);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(getResources().getDrawable(R.drawable.bg_divider_gray_f3));
         viewBinding.recGoods.addItemDecoration(itemDecoration);
         viewBinding.recGoods.setLayoutManager(new LinearLayoutManager(getContext()));
-        viewBinding.recGoods.setAdapter(goodsAdapter);
+        viewBinding.recGoods.setAdapter(redBagAdapter);
         viewBinding.layerRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -81,7 +81,7 @@ public class RedbagMsgFragment extends BaseFragment<FragmentRedBagMsgListBinding
                         goods.clear();
                     }
                     goods.addAll(list);
-                    goodsAdapter.notifyDataSetChanged();
+                    redBagAdapter.notifyDataSetChanged();
 
                     // An empty later page steps page back so the next load-more asks for the same
                     // page again. For example, page 3 returning nothing sets page to 2, and the

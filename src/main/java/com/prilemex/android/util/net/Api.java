@@ -185,12 +185,12 @@ public class Api {
         return subOn(urlsService.getCityGoodsSearch(content));
     }
 
-    public static Observable<GoodListBean> getCityGoods(int localRegulationId) {
-        return subOn(urlsService.getCityGoods(localRegulationId));
+    public static Observable<GoodListBean> getCityGoods(int page) {
+        return subOn(urlsService.getCityGoods(page));
     }
 
-    public static Observable<GoodListBean> getActivityGoods(int localRegulationId) {
-        return subOn(urlsService.getActivityGoods(localRegulationId));
+    public static Observable<GoodListBean> getActivityGoods(int page) {
+        return subOn(urlsService.getActivityGoods(page));
     }
 
     public static Observable<GoodListBean> getActivityGoodsSearch(String content) {
@@ -249,12 +249,12 @@ public class Api {
         return subOn(urlsService.postGiveRedEvnlopes(content, invite, message, password));
     }
 
-    public static Observable<GoodListBean>  postLocalGoods(int localRegulationId) {
-        return subOn(urlsService.postLocalGoods(localRegulationId));
+    public static Observable<GoodListBean>  postLocalGoods(int page) {
+        return subOn(urlsService.postLocalGoods(page));
     }
 
-    public static Observable<GoodListBean>  postLocalGoodsSupply(int localRegulationId) {
-        return subOn(urlsService.postLocalGoodsSupply(localRegulationId));
+    public static Observable<GoodListBean>  postLocalGoodsSupply(int page) {
+        return subOn(urlsService.postLocalGoodsSupply(page));
     }
 
 
@@ -262,8 +262,8 @@ public class Api {
         return subOn(urlsService.postGroupGoodsLocation(goodsId));
     }
 
-    public static Observable<BoardBonusBean>  postBonusInfo(int localRegulationId) {
-        return subOn(urlsService.postBonusInfo(localRegulationId));
+    public static Observable<BoardBonusBean>  postBonusInfo(int type) {
+        return subOn(urlsService.postBonusInfo(type));
     }
 
     public static Observable<BoardBonusBean>  postBonusInfo(int type, int page, String day) {
@@ -286,24 +286,24 @@ public class Api {
         return subOn(urlsService.postGroupDetail(goodsId, groupLocation));
     }
 
-    public static Observable<GroupListBean>  postGroupList(int localRegulationId, String goodsId) {
-        return subOn(urlsService.postGroupList(localRegulationId, goodsId));
+    public static Observable<GroupListBean>  postGroupList(int page, String goodsId) {
+        return subOn(urlsService.postGroupList(page, goodsId));
     }
 
-    public static Observable<RedBagList> postGetRedList(int LocalRegulationId) {
-        return subOn(urlsService.postGetRedList(LocalRegulationId));
+    public static Observable<RedBagList> postGetRedList(int page) {
+        return subOn(urlsService.postGetRedList(page));
     }
 
-    public static Observable<RedBagList> postSendRedList(int LocalRegulationId) {
-        return subOn(urlsService.postSendRedList(LocalRegulationId));
+    public static Observable<RedBagList> postSendRedList(int page) {
+        return subOn(urlsService.postSendRedList(page));
     }
 
     public static Observable<RedBagOpenBean> postOpenRed(@Field("id") String id) {
         return subOn(urlsService.postOpenRed(id));
     }
 
-    public static Observable<RedBagBean> getRedBagList(int adRegulationId) {
-        return subOn(urlsService.getRedBagList(adRegulationId));
+    public static Observable<RedBagBean> getRedBagList(int page) {
+        return subOn(urlsService.getRedBagList(page));
     }
 
     public static Observable<GoodListBean> getHomeGoodsList(int type) {
@@ -623,13 +623,13 @@ public class Api {
 
         return subOn(urlsService.postSell(password));
     }
-    public static Observable<SellRecordBean> postSellRecord(int localRegulationId) {
+    public static Observable<SellRecordBean> postSellRecord(int page) {
 
-        return subOn(urlsService.postSellRecord(localRegulationId));
+        return subOn(urlsService.postSellRecord(page));
     }
-    public static Observable<PropertyBean> postPointRecord(int localRegulationId) {
+    public static Observable<PropertyBean> postPointRecord(int page) {
 
-        return subOn(urlsService.postPointRecord(localRegulationId));
+        return subOn(urlsService.postPointRecord(page));
     }
     public static Observable<TaskBean>   postTaskDaily() {
 
@@ -660,22 +660,22 @@ public class Api {
         return subOn(urlsService.postPointIndex());
     }
 
-    public static Observable<ProfitRecordBean>   profitRecord(int localRegulationId) {
+    public static Observable<ProfitRecordBean>   profitRecord(int page) {
 
-        return subOn(urlsService.profitRecord(localRegulationId));
+        return subOn(urlsService.profitRecord(page));
     }
 
     public static Observable<BaseData>   postWithDraw(String amount) {
 
         return subOn(urlsService.postWithDraw(amount));
     }
-    public static Observable<InviteRecordBean>   inviteRecord(int localRegulationId) {
+    public static Observable<InviteRecordBean>   inviteRecord(int page) {
 
-        return subOn(urlsService.inviteRecord(localRegulationId));
+        return subOn(urlsService.inviteRecord(page));
     }
-    public static Observable<MyDDCoinRecordBean>   postLockRecord(int id, int OrdinaryUserId, int type) {
+    public static Observable<MyDDCoinRecordBean>   postLockRecord(int id, int page, int type) {
 
-        return subOn(urlsService.postLockRecord(id, OrdinaryUserId, type));
+        return subOn(urlsService.postLockRecord(id, page, type));
     }
 
     public static Observable<BaseBean>   unbindBankCard() {
@@ -757,8 +757,8 @@ public class Api {
     }
 
     //账单接口
-    public static Observable<BillBean> postBills(int localRegulationId) {
-        return RetrofitClient.getRetrofitClient().getService(Urls.class).postBills(localRegulationId)
+    public static Observable<BillBean> postBills(int page) {
+        return RetrofitClient.getRetrofitClient().getService(Urls.class).postBills(page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -914,24 +914,24 @@ public class Api {
         return subOn(urlsService.wechatLogin(state, code, open_id, avatar, nick_name));
     }
 
-    public static Observable<OrderAllBean> getOrderList(int side, int localRegulationId) {
-        return subOn(urlsService.getOrderList(side, localRegulationId));
+    public static Observable<OrderAllBean> getOrderList(int page, int type) {
+        return subOn(urlsService.getOrderList(page, type));
     }
 
     public static Observable<BaseBean> postCollection(int type, String taskId) {
         return subOn(urlsService.postCollection(type, taskId));
     }
 
-    public static Observable<CollectionBean> getCollection(int localRegulationId, int type) {
-        return subOn(urlsService.getCollection(localRegulationId, String.valueOf(type)));
+    public static Observable<CollectionBean> getCollection(int page, int type) {
+        return subOn(urlsService.getCollection(page, String.valueOf(type)));
     }
 
-    public static Observable<GroupRecordBean> getGroupRecord(int type, int localRegulationId) {
-        return subOn(urlsService.getGroupRecord(type, localRegulationId));
+    public static Observable<GroupRecordBean> getGroupRecord(int type, int page) {
+        return subOn(urlsService.getGroupRecord(type, page));
     }
 
-    public static Observable<BoardBean> getBoardList(int type, int adRegulationId) {
-        return subOn(urlsService.getBoardList(type, adRegulationId));
+    public static Observable<BoardBean> getBoardList(int type, int page) {
+        return subOn(urlsService.getBoardList(type, page));
     }
 
     public static Observable<CommonData> finishVideoAd() {

@@ -145,8 +145,8 @@ public class Api {
         return subOn(urlsService.postSelfDriver(receiverPhone, receiverDesc));
     }
 
-    public static Observable<BaseBean> postSelfSite(String acId, String selfSiteId) {
-        return subOn(urlsService.postSelfSite(acId, selfSiteId));
+    public static Observable<BaseBean> postSelfSite(String mobile, String address) {
+        return subOn(urlsService.postSelfSite(mobile, address));
     }
 
     public static Observable<BaseBean> postJoin(String acId, String selfSiteId) {
@@ -157,8 +157,8 @@ public class Api {
         return subOn(urlsService.postGiveLike(acId));
     }
 
-    public static Observable<RewardList> getPrizeList(String acId, int status) {
-        return subOn(urlsService.getPrizeList(acId, status));
+    public static Observable<RewardList> getPrizeList(String acId, int page) {
+        return subOn(urlsService.getPrizeList(acId, page));
     }
 
     public static Observable<BaseBean> postReceiveAward(String acId, String acJoinId) {
@@ -197,8 +197,8 @@ public class Api {
         return subOn(urlsService.getActivityGoodsSearch(content));
     }
 
-    public static Observable<BaseBean>  bindBankCard(String idCard, String bankCard) {
-        return subOn(urlsService.bindBankCard(idCard, bankCard));
+    public static Observable<BaseBean>  bindBankCard(String bankCard, String bankName) {
+        return subOn(urlsService.bindBankCard(bankCard, bankName));
     }
 
     public static Observable<ContactBean> getContact() {
@@ -233,8 +233,8 @@ public class Api {
         return subOn(urlsService.postMessageInfo(messageId, page));
     }
 
-    public static Observable<MsgListBean> postMsg(int type) {
-        return subOn(urlsService.postMsg(type));
+    public static Observable<MsgListBean> postMsg(int page) {
+        return subOn(urlsService.postMsg(page));
     }
 
     public static Observable<BaseBean>  postRefund(String orderId) {
@@ -245,8 +245,8 @@ public class Api {
         return subOn(urlsService.postConfirm(orderId));
     }
 
-    public static Observable<PayOrderWxBean> postGiveRedEvnlopes(String content, String invite, String message, String password) {
-        return subOn(urlsService.postGiveRedEvnlopes(content, invite, message, password));
+    public static Observable<PayOrderWxBean> postGiveRedEvnlopes(String money, String amount, String title, String content) {
+        return subOn(urlsService.postGiveRedEvnlopes(money, amount, title, content));
     }
 
     public static Observable<GoodListBean>  postLocalGoods(int page) {
@@ -274,16 +274,16 @@ public class Api {
         return subOn(urlsService.postBillInfo(orderId, page));
     }
 
-    public static Observable<PayOrderWxBean>  postConfirmGroupOrder(String payPassword, String groupId, int payType, String orderId, String verifyCode) {
-        return subOn(urlsService.postConfirmGroupOrder(payPassword, groupId, payType, orderId, verifyCode));
+    public static Observable<PayOrderWxBean>  postConfirmGroupOrder(String goodsId, String location, int payType, String groupId, String agentId) {
+        return subOn(urlsService.postConfirmGroupOrder(goodsId, location, payType, groupId, agentId));
     }
 
-    public static Observable<GoodsPayOrderBean>  postReadyGroupOrder(String goodsId, String groupId) {
-        return subOn(urlsService.postReadyGroupOrder(goodsId, groupId));
+    public static Observable<GoodsPayOrderBean>  postReadyGroupOrder(String groupId, String goodsId) {
+        return subOn(urlsService.postReadyGroupOrder(groupId, goodsId));
     }
 
-    public static Observable<GroupDetailBean>  postGroupDetail(String goodsId, String groupLocation) {
-        return subOn(urlsService.postGroupDetail(goodsId, groupLocation));
+    public static Observable<GroupDetailBean>  postGroupDetail(String groupId, String goodsId) {
+        return subOn(urlsService.postGroupDetail(groupId, goodsId));
     }
 
     public static Observable<GroupListBean>  postGroupList(int page, String goodsId) {
@@ -306,13 +306,13 @@ public class Api {
         return subOn(urlsService.getRedBagList(page));
     }
 
-    public static Observable<GoodListBean> getHomeGoodsList(int type) {
-        return subOn(urlsService.getHomeGoodsList(type));
+    public static Observable<GoodListBean> getHomeGoodsList(int page) {
+        return subOn(urlsService.getHomeGoodsList(page));
     }
 
 
-    public static Observable<AddressBean> getAddress(int territory) {
-        return subOn(urlsService.getAddress(territory));
+    public static Observable<AddressBean> getAddress(int page) {
+        return subOn(urlsService.getAddress(page));
     }
 
 
@@ -397,8 +397,8 @@ public class Api {
         return subOn(urlsService.postSubmitAppeal(flowIdOrUtId));
     }
 
-    public static Observable<AuditListBean> getAuditList(String flowIdOrUtId, int page, int status) {
-        return subOn(urlsService.getAuditList(flowIdOrUtId, page, status));
+    public static Observable<AuditListBean> getAuditList(String flowIdOrUtId, int status, int page) {
+        return subOn(urlsService.getAuditList(flowIdOrUtId, status, page));
     }
 
     public static Observable<BaseData> postTaskPay(String flowId, String payPassword) {
@@ -599,9 +599,9 @@ public class Api {
         return subOn(urlsService.postLocalPayOrder(goodsId, location, payType, groupId, agentId, code));
     }
 
-    public static Observable<GoodsPayOrderBean> postLocalConfirmPayOrder(String payPassword, String code, String orderId) {
+    public static Observable<GoodsPayOrderBean> postLocalConfirmPayOrder(String payPassword, String orderId, String code) {
 
-        return subOn(urlsService.postLocalConfirmPayOrder(payPassword, code, orderId));
+        return subOn(urlsService.postLocalConfirmPayOrder(payPassword, orderId, code));
     }
     public static Observable<HallIndexBean> postHallIndex() {
 
@@ -619,9 +619,9 @@ public class Api {
 
         return subOn(urlsService.postSellConfirm(number));
     }
-    public static Observable<SellResultBean> postSell(String password) {
+    public static Observable<SellResultBean> postSell(String amount) {
 
-        return subOn(urlsService.postSell(password));
+        return subOn(urlsService.postSell(amount));
     }
     public static Observable<SellRecordBean> postSellRecord(int page) {
 
@@ -650,9 +650,9 @@ public class Api {
         return subOn(urlsService.postTaskVideo());
     }
 
-    public static Observable<SignBean>   postSign(String signDate) {
+    public static Observable<SignBean>   postSign(String missionId) {
 
-        return subOn(urlsService.postSign(signDate));
+        return subOn(urlsService.postSign(missionId));
     }
 
     public static Observable<MyDDCoinBean>   postPointIndex() {
@@ -725,8 +725,8 @@ public class Api {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static Observable<BaseData> findpass(String mobile, String code, String pass, String repass) {
-        return RetrofitClient.getRetrofitClient().getService(Urls.class).findpass(mobile, code, pass, repass)
+    public static Observable<BaseData> findpass(String mobile, String pass, String repass, String code) {
+        return RetrofitClient.getRetrofitClient().getService(Urls.class).findpass(mobile, pass, repass, code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -904,14 +904,14 @@ public class Api {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static Observable<BaseData> set_password(String phone, String password) {
-        return RetrofitClient.getRetrofitClient().getService(Urls.class).set_password(phone, password)
+    public static Observable<BaseData> set_password(String code, String password) {
+        return RetrofitClient.getRetrofitClient().getService(Urls.class).set_password(code, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static Observable<UserBeans> wchatLogin(int state, String code, String open_id, String avatar, String nick_name) {
-        return subOn(urlsService.wechatLogin(state, code, open_id, avatar, nick_name));
+    public static Observable<UserBeans> wchatLogin(int type, String code, String open_id, String avatar, String nick_name) {
+        return subOn(urlsService.wechatLogin(type, code, open_id, avatar, nick_name));
     }
 
     public static Observable<OrderAllBean> getOrderList(int page, int type) {
@@ -950,8 +950,8 @@ public class Api {
         return subOn(urlsService.finishVideoSign());
     }
 
-    public static Observable<CommonData> wechatBindCheck(int type, String messageId) {
-        return subOn(urlsService.wechatBindCheck(type, messageId));
+    public static Observable<CommonData> wechatBindCheck(int type, String openId) {
+        return subOn(urlsService.wechatBindCheck(type, openId));
     }
 
     public static Observable<CommonData> finishUnlockPoint() {
@@ -1008,9 +1008,9 @@ public class Api {
         return subOn(urlsService.postAlilogin(authCode));
     }
 
-    public static Observable<BaseBean> postApplyAgent(String name,  String  mobile) {
+    public static Observable<BaseBean> postApplyAgent(String mobile,  String  address) {
 
-        return subOn(urlsService.postApplyAgent( name,  mobile));
+        return subOn(urlsService.postApplyAgent( mobile,  address));
     }
 
     public static Observable<BoxBean> getVirtuesRecords(int page) {

@@ -125,7 +125,7 @@ public interface Urls {
     Observable<CommonData> finishUnlockPoint();
     @FormUrlEncoded
     @POST("api/money/finish_video")
-    Observable<CommonData> finishTopVideo(@Field("mission_id") String video);
+    Observable<CommonData> finishTopVideo(@Field("mission_id") String mission_id);
 
      @POST("api/exchange/index")
     Observable<HallIndexBean> postHallIndex();
@@ -386,7 +386,7 @@ public interface Urls {
 
     @FormUrlEncoded
     @POST("/api/login/send_sms")
-    Observable<BaseData> getverification(@Field("mobile") String username, @Field("type") int type);
+    Observable<BaseData> getverification(@Field("mobile") String mobile, @Field("type") int type);
 
     /**
      * The float is sent through its toString form. For example, 12.5f becomes "money=12.5", but
@@ -409,7 +409,7 @@ public interface Urls {
 
     @FormUrlEncoded
     @POST("api/collect/info")
-    Observable<CombineDetailBean> getCombineDetail(@Field("ac_id") String cat_id);
+    Observable<CombineDetailBean> getCombineDetail(@Field("ac_id") String ac_id);
 
     @FormUrlEncoded
     @POST("api/collect/join")

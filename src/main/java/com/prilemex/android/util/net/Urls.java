@@ -287,10 +287,7 @@ public interface Urls {
      @FormUrlEncoded
      @POST("api/user/bill_info")
      Observable<BillDetailBean> postBillInfo(@Field("id") String id, @Field("page") int page);
-     /**
-      * Interface methods are implicitly public, so the modifier changes nothing.
-      */
-     public @POST("api/index/init")
+     @POST("api/index/init")
     Observable<InitBean> init();
      @POST("api/index/msg_count")
     Observable<UnReadMsgBean> msgCount();

@@ -17,8 +17,7 @@ public class CountDownUtil {
         // never write to the same view. The new one is stored in the tag for the next call to
         // cancel.
         if (o != null && o instanceof CountDownTimer) {
-            CountDownTimer countDownTimer = (CountDownTimer) o;
-            countDownTimer.cancel();
+            ((CountDownTimer) o).cancel();
         }
 
         CountDownTimer countDownTimer = new CountDownTimer(mTimeOut, S_TO_MS_SPACING) {

@@ -58,8 +58,7 @@ public class MMKVUtil {
     public static String getSearchHistory() {
         MMKV mmkv = MMKV.mmkvWithID(NAME);
         if (mmkv != null) {
-            String searchInfo = mmkv.decodeString(MMKV_SEARCH_HISTORY, "");
-            return searchInfo;
+            return mmkv.decodeString(MMKV_SEARCH_HISTORY, "");
         }
         return "";
     }
@@ -85,8 +84,7 @@ public class MMKVUtil {
     public static long getAuthTime() {
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv != null) {
-            long time = mmkv.decodeLong(MMKV_AUTH_TIME);
-            return time;
+            return mmkv.decodeLong(MMKV_AUTH_TIME);
         }
         return 0L;
     }

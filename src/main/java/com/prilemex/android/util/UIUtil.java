@@ -222,7 +222,6 @@ public class UIUtil {
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics dm = new DisplayMetrics();
-        int realHeight;
         // From API 17, getRealMetrics includes the system bars. Older versions fall back to
         // getMetrics, which excludes them.
         if (Build.VERSION.SDK_INT >= 17) {
@@ -230,8 +229,7 @@ public class UIUtil {
         } else {
             display.getMetrics(dm);
         }
-        realHeight = dm.heightPixels;
-        return realHeight;
+        return dm.heightPixels;
     }
 
     // 获取实际屏幕宽度
@@ -244,8 +242,7 @@ public class UIUtil {
         } else {
             display.getMetrics(dm);
         }
-        int w_screen = dm.widthPixels;
-        return w_screen;
+        return dm.widthPixels;
     }
 
 

@@ -9,7 +9,7 @@ import com.prilemex.android.R;
 public class CountDownUtil {
     public static final int SNS_TIME = 60 * 1000;
     public static final int S_TO_MS_SPACING = 1000;
-    private static int mTimeOut = 60 * 1000;
+    private static int mTimeOut = SNS_TIME;
 
     public static void startSmsCountDown(Context context, TextView txtSendSmsCode) {
         Object o = txtSendSmsCode.getTag();

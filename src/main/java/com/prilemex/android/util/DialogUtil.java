@@ -48,12 +48,12 @@ public class DialogUtil {
      */
     public static void showProtocolDialog(final Activity context, final OnCommonClickListener onCommonClickListener) {
         View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_protocol, null);
-        final Dialog popupWindow = new Dialog(context, R.style.dialog);
-        popupWindow.setContentView(contentView);
+        final Dialog dialog = new Dialog(context, R.style.dialog);
+        dialog.setContentView(contentView);
         // Back and outside taps are disabled, so this dialog only closes through cancel or sure
         // and the user has to answer it.
-        popupWindow.setCancelable(false);
-        popupWindow.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
         TextView txtProtocol = contentView.findViewById(R.id.txt_protocol);
@@ -83,7 +83,7 @@ public class DialogUtil {
             public void onClick(View v) {
                 // Dismissed before the callback, so the callback can open another window or finish
                 // the activity without this dialog still on screen.
-                popupWindow.dismiss();
+                dialog.dismiss();
                 if (onCommonClickListener != null) {
                     onCommonClickListener.noCancel();
                 }
@@ -93,14 +93,14 @@ public class DialogUtil {
         txtSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                dialog.dismiss();
                 if (onCommonClickListener != null) {
                     onCommonClickListener.onSure();
                 }
             }
         });
 
-        popupWindow.show();
+        dialog.show();
     }
 
     /**
@@ -421,16 +421,16 @@ public class DialogUtil {
     public static Dialog showAgentDialog(Context context, final OnAgentClickListener onAgentClickListener) {
         final DialogApplyAgentBinding dialogApplyAgentBinding = DialogApplyAgentBinding.inflate(LayoutInflater.from(context));
         View contentView = dialogApplyAgentBinding.getRoot();
-        final Dialog popupWindow = new Dialog(context, R.style.dialog);
-        popupWindow.setContentView(contentView);
-        popupWindow.setCancelable(false);
-        popupWindow.setCanceledOnTouchOutside(false);
+        final Dialog dialog = new Dialog(context, R.style.dialog);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
         dialogApplyAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                dialog.dismiss();
             }
         });
         // Phone and address are passed as typed, possibly empty. The dialog stays open so the
@@ -444,8 +444,8 @@ public class DialogUtil {
             }
         });
 
-        popupWindow.show();
-        return popupWindow;
+        dialog.show();
+        return dialog;
     }
 
     /***
@@ -454,16 +454,16 @@ public class DialogUtil {
     public static Dialog showSiteDialog(Context context, final OnAgentClickListener onAgentClickListener) {
         final DialogSiteAgentBinding dialogApplyAgentBinding = DialogSiteAgentBinding.inflate(LayoutInflater.from(context));
         View contentView = dialogApplyAgentBinding.getRoot();
-        final Dialog popupWindow = new Dialog(context, R.style.dialog);
-        popupWindow.setContentView(contentView);
-        popupWindow.setCancelable(false);
-        popupWindow.setCanceledOnTouchOutside(false);
+        final Dialog dialog = new Dialog(context, R.style.dialog);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
         dialogApplyAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                dialog.dismiss();
             }
         });
         // Same contract as showAgentDialog, with its own layout.
@@ -476,8 +476,8 @@ public class DialogUtil {
             }
         });
 
-        popupWindow.show();
-        return popupWindow;
+        dialog.show();
+        return dialog;
     }
 
     /***
@@ -486,16 +486,16 @@ public class DialogUtil {
     public static Dialog showDriverDialog(Context context, final OnAgentClickListener onAgentClickListener) {
         final DialogDriverAgentBinding dialogApplyAgentBinding = DialogDriverAgentBinding.inflate(LayoutInflater.from(context));
         View contentView = dialogApplyAgentBinding.getRoot();
-        final Dialog popupWindow = new Dialog(context, R.style.dialog);
-        popupWindow.setContentView(contentView);
-        popupWindow.setCancelable(false);
-        popupWindow.setCanceledOnTouchOutside(false);
+        final Dialog dialog = new Dialog(context, R.style.dialog);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
         dialogApplyAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                dialog.dismiss();
             }
         });
         // Same contract as showAgentDialog, with its own layout.
@@ -508,8 +508,8 @@ public class DialogUtil {
             }
         });
 
-        popupWindow.show();
-        return popupWindow;
+        dialog.show();
+        return dialog;
     }
 
     /***
@@ -518,16 +518,16 @@ public class DialogUtil {
     public static Dialog showCouponCodeDialog(Context context, final OnBindBankClickListener onBindBankClickListener) {
         final DialogCouponCodeBinding dialogApplyAgentBinding = DialogCouponCodeBinding.inflate(LayoutInflater.from(context));
         View contentView = dialogApplyAgentBinding.getRoot();
-        final Dialog popupWindow = new Dialog(context, R.style.dialog);
-        popupWindow.setContentView(contentView);
-        popupWindow.setCancelable(false);
-        popupWindow.setCanceledOnTouchOutside(false);
+        final Dialog dialog = new Dialog(context, R.style.dialog);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
         dialogApplyAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                dialog.dismiss();
             }
         });
         dialogApplyAgentBinding.txtSure.setOnClickListener(new View.OnClickListener() {
@@ -541,8 +541,8 @@ public class DialogUtil {
             }
         });
 
-        popupWindow.show();
-        return popupWindow;
+        dialog.show();
+        return dialog;
     }
 
     /***
@@ -551,16 +551,16 @@ public class DialogUtil {
     public static Dialog showBindCardDialog(Context context, final OnBindBankClickListener onBindBankClickListener) {
         final DialogBankCardBinding dialogApplyAgentBinding = DialogBankCardBinding.inflate(LayoutInflater.from(context));
         View contentView = dialogApplyAgentBinding.getRoot();
-        final Dialog popupWindow = new Dialog(context, R.style.dialog);
-        popupWindow.setContentView(contentView);
-        popupWindow.setCancelable(false);
-        popupWindow.setCanceledOnTouchOutside(false);
+        final Dialog dialog = new Dialog(context, R.style.dialog);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
         dialogApplyAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                dialog.dismiss();
             }
         });
         dialogApplyAgentBinding.txtSure.setOnClickListener(new View.OnClickListener() {
@@ -574,8 +574,8 @@ public class DialogUtil {
             }
         });
 
-        popupWindow.show();
-        return popupWindow;
+        dialog.show();
+        return dialog;
     }
 
     /***
@@ -584,16 +584,16 @@ public class DialogUtil {
     public static Dialog showGive(Context context, final OnGiveAwayListener onGiveAwayListener) {
         final DialogVirtualGiveBinding dialogVirtualGiveBinding = DialogVirtualGiveBinding.inflate(LayoutInflater.from(context));
         View contentView = dialogVirtualGiveBinding.getRoot();
-        final Dialog popupWindow = new Dialog(context, R.style.dialog);
-        popupWindow.setContentView(contentView);
-        popupWindow.setCancelable(false);
-        popupWindow.setCanceledOnTouchOutside(false);
+        final Dialog dialog = new Dialog(context, R.style.dialog);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
         dialogVirtualGiveBinding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                dialog.dismiss();
             }
         });
         // Id and amount are passed as typed. The dialog stays open for the caller to dismiss.
@@ -606,8 +606,8 @@ public class DialogUtil {
             }
         });
 
-        popupWindow.show();
-        return popupWindow;
+        dialog.show();
+        return dialog;
     }
 
     /***
@@ -616,16 +616,16 @@ public class DialogUtil {
     public static Dialog showInvite(Context context, final OnInviteListener onInviteListener) {
         final DialogInviteBinding dialogInviteBinding = DialogInviteBinding.inflate(LayoutInflater.from(context));
         View contentView = dialogInviteBinding.getRoot();
-        final Dialog popupWindow = new Dialog(context, R.style.dialog);
-        popupWindow.setContentView(contentView);
-        popupWindow.setCancelable(false);
-        popupWindow.setCanceledOnTouchOutside(false);
+        final Dialog dialog = new Dialog(context, R.style.dialog);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
         dialogInviteBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                dialog.dismiss();
             }
         });
         // The text is passed as typed. The dialog stays open for the caller to dismiss.
@@ -638,8 +638,8 @@ public class DialogUtil {
             }
         });
 
-        popupWindow.show();
-        return popupWindow;
+        dialog.show();
+        return dialog;
     }
 
     /**

@@ -145,21 +145,21 @@ public class DialogUtil {
      * 显示通用确认弹窗
      */
     public static Dialog showCommon(Context context, String content, String cancel, String sure, final OnCommonClickListener onCommonClickListener) {
-        final DialogCommon2Binding dialogExtraBinding = DialogCommon2Binding.inflate(LayoutInflater.from(context));
+        final DialogCommon2Binding dialogCommon2Binding = DialogCommon2Binding.inflate(LayoutInflater.from(context));
         final Dialog dialog = new Dialog(context, R.style.dialog);
-        dialog.setContentView(dialogExtraBinding.getRoot());
+        dialog.setContentView(dialogCommon2Binding.getRoot());
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
         // All three strings come from the caller, so one layout serves any yes/no question.
-        dialogExtraBinding.txtContent.setText(content);
-        dialogExtraBinding.txtCancel.setText(cancel);
-        dialogExtraBinding.txtSure.setText(sure);
+        dialogCommon2Binding.txtContent.setText(content);
+        dialogCommon2Binding.txtCancel.setText(cancel);
+        dialogCommon2Binding.txtSure.setText(sure);
 
-        UIUtil.setViewSize(dialogExtraBinding.getRoot(), 600, 0);
+        UIUtil.setViewSize(dialogCommon2Binding.getRoot(), 600, 0);
 
         // Both buttons dismiss first and then report; cancel reports through noCancel.
-        dialogExtraBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
+        dialogCommon2Binding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -169,7 +169,7 @@ public class DialogUtil {
             }
         });
 
-        dialogExtraBinding.txtSure.setOnClickListener(new View.OnClickListener() {
+        dialogCommon2Binding.txtSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -187,17 +187,17 @@ public class DialogUtil {
      * 显示费用确认弹窗
      */
     public static Dialog showQu(Context context, String fee, final OnCommonClickListener onCommonClickListener) {
-        final DialogQuBinding dialogExtraBinding = DialogQuBinding.inflate(LayoutInflater.from(context));
+        final DialogQuBinding dialogQuBinding = DialogQuBinding.inflate(LayoutInflater.from(context));
         final Dialog dialog = new Dialog(context, R.style.dialog);
-        dialog.setContentView(dialogExtraBinding.getRoot());
+        dialog.setContentView(dialogQuBinding.getRoot());
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        dialogExtraBinding.txtQu.setText(fee);
+        dialogQuBinding.txtQu.setText(fee);
 
-        UIUtil.setViewSize(dialogExtraBinding.getRoot(), 600, 0);
+        UIUtil.setViewSize(dialogQuBinding.getRoot(), 600, 0);
 
-        dialogExtraBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
+        dialogQuBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Cancel closes silently; noCancel is never called from this dialog.
@@ -205,7 +205,7 @@ public class DialogUtil {
             }
         });
 
-        dialogExtraBinding.txtSure.setOnClickListener(new View.OnClickListener() {
+        dialogQuBinding.txtSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Sure does not dismiss. The caller keeps the returned Dialog and closes it when
@@ -224,22 +224,22 @@ public class DialogUtil {
      * 显示确认弹窗
      */
     public static Dialog showConfirm(Context context, String fee, final OnCommonClickListener onCommonClickListener) {
-        final DialogConfirmBinding dialogExtraBinding = DialogConfirmBinding.inflate(LayoutInflater.from(context));
+        final DialogConfirmBinding dialogConfirmBinding = DialogConfirmBinding.inflate(LayoutInflater.from(context));
         final Dialog dialog = new Dialog(context, R.style.dialog);
-        dialog.setContentView(dialogExtraBinding.getRoot());
+        dialog.setContentView(dialogConfirmBinding.getRoot());
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        UIUtil.setViewSize(dialogExtraBinding.getRoot(), 600, 0);
+        UIUtil.setViewSize(dialogConfirmBinding.getRoot(), 600, 0);
 
-        dialogExtraBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
+        dialogConfirmBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
 
-        dialogExtraBinding.txtSure.setOnClickListener(new View.OnClickListener() {
+        dialogConfirmBinding.txtSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same contract as showQu: sure leaves the dialog open for the caller to dismiss.
@@ -257,21 +257,21 @@ public class DialogUtil {
      * 显示客服信息
      */
     public static Dialog showTip(final Context context, final String wechat, final String hotLine, final String phone, final OnCommonClickListener onCommonClickListener) {
-        final DialogCommonBinding dialogExtraBinding = DialogCommonBinding.inflate(LayoutInflater.from(context));
+        final DialogCommonBinding dialogCommonBinding = DialogCommonBinding.inflate(LayoutInflater.from(context));
         final Dialog dialog = new Dialog(context, R.style.dialog);
-        dialog.setContentView(dialogExtraBinding.getRoot());
+        dialog.setContentView(dialogCommonBinding.getRoot());
         // Unlike the other dialogs, this one holds only contact details, so back and outside taps
         // may close it.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
 
-        UIUtil.setViewSize(dialogExtraBinding.getRoot(), 600, 0);
+        UIUtil.setViewSize(dialogCommonBinding.getRoot(), 600, 0);
 
-        dialogExtraBinding.txtWechat.setText(context.getString(R.string.tip_wechat, wechat));
-        dialogExtraBinding.txtHotline.setText(context.getString(R.string.tip_hotline, hotLine));
-        dialogExtraBinding.txtPhone.setText(context.getString(R.string.tip_phone, phone));
+        dialogCommonBinding.txtWechat.setText(context.getString(R.string.tip_wechat, wechat));
+        dialogCommonBinding.txtHotline.setText(context.getString(R.string.tip_hotline, hotLine));
+        dialogCommonBinding.txtPhone.setText(context.getString(R.string.tip_phone, phone));
 
-        dialogExtraBinding.txtWechat.setOnClickListener(new View.OnClickListener() {
+        dialogCommonBinding.txtWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only the raw wechat value is copied, not the formatted label shown in the view.
@@ -281,7 +281,7 @@ public class DialogUtil {
             }
         });
 
-        dialogExtraBinding.txtHotline.setOnClickListener(new View.OnClickListener() {
+        dialogCommonBinding.txtHotline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // ACTION_DIAL only opens the dialer with the number filled in; the user still has
@@ -291,7 +291,7 @@ public class DialogUtil {
                 context.startActivity(intent);
             }
         });
-        dialogExtraBinding.txtPhone.setOnClickListener(new View.OnClickListener() {
+        dialogCommonBinding.txtPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("tel:" + phone);
@@ -308,16 +308,16 @@ public class DialogUtil {
      * 显示微信提示
      */
     public static Dialog showWechatTip(final Context context, final String wechat, final OnCommonClickListener onCommonClickListener) {
-        final DialogTodayWechatPayBinding dialogExtraBinding = DialogTodayWechatPayBinding.inflate(LayoutInflater.from(context));
+        final DialogTodayWechatPayBinding dialogTodayWechatPayBinding = DialogTodayWechatPayBinding.inflate(LayoutInflater.from(context));
         final Dialog dialog = new Dialog(context, R.style.dialog);
-        dialog.setContentView(dialogExtraBinding.getRoot());
+        dialog.setContentView(dialogTodayWechatPayBinding.getRoot());
         // There are no buttons here, so back or an outside tap is the only way to close it.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
 
-        UIUtil.setViewSize(dialogExtraBinding.getRoot(), 600, 0);
+        UIUtil.setViewSize(dialogTodayWechatPayBinding.getRoot(), 600, 0);
 
-        dialogExtraBinding.txtWechat.setText(context.getString(R.string.tip_wechat_today_pay, wechat));
+        dialogTodayWechatPayBinding.txtWechat.setText(context.getString(R.string.tip_wechat_today_pay, wechat));
 
 
         dialog.show();
@@ -379,9 +379,9 @@ public class DialogUtil {
      * 显示处理菜单
      */
     public static PopupWindow showRedBagMoreMenu(Context context, View view, final OnMenuClickListener onMenuClickListener) {
-        LayerMoreRedBagMenuBinding layerMoreMenuBinding = LayerMoreRedBagMenuBinding.inflate(LayoutInflater.from(context));
+        LayerMoreRedBagMenuBinding layerMoreRedBagMenuBinding = LayerMoreRedBagMenuBinding.inflate(LayoutInflater.from(context));
         final PopupWindow popupWindow = new PopupWindow();
-        popupWindow.setContentView(layerMoreMenuBinding.getRoot());
+        popupWindow.setContentView(layerMoreRedBagMenuBinding.getRoot());
         popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setOutsideTouchable(true);
@@ -391,7 +391,7 @@ public class DialogUtil {
 
         // This menu reuses OnMenuClickListener: send reports through onAgent and record through
         // onShare. onSupply is never called from here.
-        layerMoreMenuBinding.txtSend.setOnClickListener(new View.OnClickListener() {
+        layerMoreRedBagMenuBinding.txtSend.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class DialogUtil {
             }
         });
 
-        layerMoreMenuBinding.txtRecord.setOnClickListener(new View.OnClickListener() {
+        layerMoreRedBagMenuBinding.txtRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
@@ -452,26 +452,26 @@ public class DialogUtil {
      * 显示站点申请弹窗
      */
     public static Dialog showSiteDialog(Context context, final OnAgentClickListener onAgentClickListener) {
-        final DialogSiteAgentBinding dialogApplyAgentBinding = DialogSiteAgentBinding.inflate(LayoutInflater.from(context));
-        View contentView = dialogApplyAgentBinding.getRoot();
+        final DialogSiteAgentBinding dialogSiteAgentBinding = DialogSiteAgentBinding.inflate(LayoutInflater.from(context));
+        View contentView = dialogSiteAgentBinding.getRoot();
         final Dialog dialog = new Dialog(context, R.style.dialog);
         dialog.setContentView(contentView);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
-        dialogApplyAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
+        dialogSiteAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
         // Same contract as showAgentDialog, with its own layout.
-        dialogApplyAgentBinding.txtSure.setOnClickListener(new View.OnClickListener() {
+        dialogSiteAgentBinding.txtSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onAgentClickListener != null) {
-                    onAgentClickListener.onSure(dialogApplyAgentBinding.edPhone.getText().toString(),dialogApplyAgentBinding.edAddress.getText().toString());
+                    onAgentClickListener.onSure(dialogSiteAgentBinding.edPhone.getText().toString(),dialogSiteAgentBinding.edAddress.getText().toString());
                 }
             }
         });
@@ -484,26 +484,26 @@ public class DialogUtil {
      * 显示司机申请弹窗
      */
     public static Dialog showDriverDialog(Context context, final OnAgentClickListener onAgentClickListener) {
-        final DialogDriverAgentBinding dialogApplyAgentBinding = DialogDriverAgentBinding.inflate(LayoutInflater.from(context));
-        View contentView = dialogApplyAgentBinding.getRoot();
+        final DialogDriverAgentBinding dialogDriverAgentBinding = DialogDriverAgentBinding.inflate(LayoutInflater.from(context));
+        View contentView = dialogDriverAgentBinding.getRoot();
         final Dialog dialog = new Dialog(context, R.style.dialog);
         dialog.setContentView(contentView);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
-        dialogApplyAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
+        dialogDriverAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
         // Same contract as showAgentDialog, with its own layout.
-        dialogApplyAgentBinding.txtSure.setOnClickListener(new View.OnClickListener() {
+        dialogDriverAgentBinding.txtSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onAgentClickListener != null) {
-                    onAgentClickListener.onSure(dialogApplyAgentBinding.edPhone.getText().toString(),dialogApplyAgentBinding.edAddress.getText().toString());
+                    onAgentClickListener.onSure(dialogDriverAgentBinding.edPhone.getText().toString(),dialogDriverAgentBinding.edAddress.getText().toString());
                 }
             }
         });
@@ -516,27 +516,27 @@ public class DialogUtil {
      * 显示券码输入弹窗
      */
     public static Dialog showCouponCodeDialog(Context context, final OnBindBankClickListener onBindBankClickListener) {
-        final DialogCouponCodeBinding dialogApplyAgentBinding = DialogCouponCodeBinding.inflate(LayoutInflater.from(context));
-        View contentView = dialogApplyAgentBinding.getRoot();
+        final DialogCouponCodeBinding dialogCouponCodeBinding = DialogCouponCodeBinding.inflate(LayoutInflater.from(context));
+        View contentView = dialogCouponCodeBinding.getRoot();
         final Dialog dialog = new Dialog(context, R.style.dialog);
         dialog.setContentView(contentView);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
-        dialogApplyAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
+        dialogCouponCodeBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        dialogApplyAgentBinding.txtSure.setOnClickListener(new View.OnClickListener() {
+        dialogCouponCodeBinding.txtSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onBindBankClickListener != null) {
                     // Reuses the bank card listener; the layout has no name field, so the second
                     // argument is always an empty string.
-                    onBindBankClickListener.onSure(dialogApplyAgentBinding.edCardNum.getText().toString(),"");
+                    onBindBankClickListener.onSure(dialogCouponCodeBinding.edCardNum.getText().toString(),"");
                 }
             }
         });
@@ -549,27 +549,27 @@ public class DialogUtil {
      * 显示绑定银行卡弹窗
      */
     public static Dialog showBindCardDialog(Context context, final OnBindBankClickListener onBindBankClickListener) {
-        final DialogBankCardBinding dialogApplyAgentBinding = DialogBankCardBinding.inflate(LayoutInflater.from(context));
-        View contentView = dialogApplyAgentBinding.getRoot();
+        final DialogBankCardBinding dialogBankCardBinding = DialogBankCardBinding.inflate(LayoutInflater.from(context));
+        View contentView = dialogBankCardBinding.getRoot();
         final Dialog dialog = new Dialog(context, R.style.dialog);
         dialog.setContentView(contentView);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         UIUtil.setViewSize(contentView, 600, 0);
 
-        dialogApplyAgentBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
+        dialogBankCardBinding.txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        dialogApplyAgentBinding.txtSure.setOnClickListener(new View.OnClickListener() {
+        dialogBankCardBinding.txtSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onBindBankClickListener != null) {
                     // Arguments follow onSure(cardNum, name). The dialog stays open for the caller
                     // to dismiss after checking them.
-                    onBindBankClickListener.onSure(dialogApplyAgentBinding.edCardNum.getText().toString(),dialogApplyAgentBinding.edName.getText().toString());
+                    onBindBankClickListener.onSure(dialogBankCardBinding.edCardNum.getText().toString(),dialogBankCardBinding.edName.getText().toString());
                 }
             }
         });

@@ -25,7 +25,7 @@ public class BillActivityTest extends AppTestBase {
         logIn();
     }
 
-    /** d-9: the screen is the bill list layout, without the address search field. */
+    /** The screen is the bill list layout, without the address search field. */
     @Test
     public void BI1_listsBills() throws Exception {
         BillActivity activity = open(BillActivity.class);

@@ -31,7 +31,7 @@ public class CollectionActivityTest extends AppTestBase {
         return activity;
     }
 
-    /** d-5: the type sent is "1". */
+    /** The type sent is "1". */
     @Test
     public void CO1_listsAndPagesTheCollection() throws Exception {
         CollectionActivity activity = openCollection();

@@ -26,7 +26,7 @@ public class FindPwdActivityTest extends AppTestBase {
         assertEquals(string(R.string.toast_input_phone), toast());
         type(b.edPhone, "13800000000");
         click(b.txtSendCode);
-        // d-1: the code is asked for with SMS_TYPE_FIND_PWD (4)
+        // The code is asked for with SMS_TYPE_FIND_PWD (4)
         assertTrue(sent("/api/login/send_sms").startsWith("mobile=13800000000&type=4&"));
         assertEquals("发送成功", toast());
         assertFalse(b.txtSendCode.isEnabled());

@@ -65,7 +65,7 @@ public class GoodsDetailActivityTest extends AppTestBase {
         assertTrue(local.viewBinding.ivCollected.isSelected());
     }
 
-    /** d-3 / d-4: PayOrderActivity gets the location as a String and the typed coupon code. */
+    /** PayOrderActivity gets the location as a String and the typed coupon code. */
     @Test
     public void GD3_buysLocalGoodsOrLeadsANewGroup() throws Exception {
         GoodsDetailActivity local = openDetail("201", true);
@@ -91,7 +91,7 @@ public class GoodsDetailActivityTest extends AppTestBase {
         assertFalse(lead.getBooleanExtra("GOODS_LOCAL", true));
     }
 
-    /** d-3 / d-4 on the second button. */
+    /** The same on the second button. */
     @Test
     public void GD4_moreGroupsOrBuy() throws Exception {
         GoodsDetailActivity group = openDetail("101", false);

@@ -100,7 +100,7 @@ public class LoginActivityTest extends AppTestBase {
         UMShareAPI.setInstalledForTest(true);
         UMShareAPI.setPlatformInfoForTest(profile());
         click(login.viewBinding.ivLoginWechat);
-        // d-2: avatar is the iconurl and the name goes as the nick name
+        // The avatar is the iconurl and the name goes as the nick name
         assertTrue(sent("/api/login/authorize").startsWith(
                 "type=0&auth_code=union-1&open_id=open-1&avatar=http://img.example/a.png&user_name=小鱼&"));
         assertEquals("tk-wechat-10086", MMKVUtil.getToken());

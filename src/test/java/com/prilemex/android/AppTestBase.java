@@ -170,6 +170,21 @@ public abstract class AppTestBase {
         return sent(path);
     }
 
+    /**
+     * Refreshes the list with a full page answered for the path, then loads more, and returns what
+     * that load-more sent.
+     */
+    protected static String loadMoreAfterFullPage(com.scwang.smart.refresh.layout.SmartRefreshLayout list, String path,
+                                                  String fullPage) throws InterruptedException {
+        StubServer.answer(path, fullPage);
+        list.autoRefresh();
+        settle();
+        list.autoLoadMore();
+        settle();
+        sent(path);
+        return sent(path);
+    }
+
     /** The next request to the path, with its form body decoded once. */
     protected static String sent(String path) throws InterruptedException {
         RecordedRequest request = StubServer.takeRequest(path);

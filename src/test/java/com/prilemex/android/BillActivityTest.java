@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import com.prilemex.android.activity.BillActivity;
 import com.prilemex.android.activity.BillDetailActivity;
-import com.prilemex.android.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,13 +69,8 @@ public class BillActivityTest extends AppTestBase {
         assertEquals(2, detail.viewBinding.rcAddress.getAdapter().getItemCount());
         // a full page (10 rows) moves on: the next load-more asks for page 2 and appends it
         String rows = String.join(",", Collections.nCopies(10, "{\"name\":\"r\",\"amount\":\"1.00\"}"));
-        StubServer.answer("/api/user/bill_info", "{\"code\":0,\"data\":{\"bill\":{\"type\":1},\"list\":[" + rows + "]}}");
-        detail.viewBinding.layerRefresh.autoRefresh();
-        settle();
-        detail.viewBinding.layerRefresh.autoLoadMore();
-        settle();
-        sent("/api/user/bill_info");
-        assertEquals("id=8001&page=2", fields(sent("/api/user/bill_info")));
+        assertEquals("id=8001&page=2", fields(loadMoreAfterFullPage(detail.viewBinding.layerRefresh, "/api/user/bill_info",
+                "{\"code\":0,\"data\":{\"bill\":{\"type\":1},\"list\":[" + rows + "]}}")));
         assertEquals(20, detail.viewBinding.rcAddress.getAdapter().getItemCount());
     }
 }

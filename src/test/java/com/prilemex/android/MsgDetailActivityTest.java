@@ -13,7 +13,6 @@ import com.prilemex.android.activity.MsgActivity;
 import com.prilemex.android.activity.MsgDetail2Activity;
 import com.prilemex.android.activity.MsgDetailActivity;
 import com.prilemex.android.bean.MsgListBean;
-import com.prilemex.android.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,13 +52,8 @@ public class MsgDetailActivityTest extends AppTestBase {
 
         // a full page (10 members) moves on: the next load-more asks for page 2 and appends it
         String members = String.join(",", Collections.nCopies(10, "{\"name\":\"m\"}"));
-        StubServer.answer("/api/user/message_info", "{\"code\":0,\"data\":{\"goods\":{},\"list\":[" + members + "]}}");
-        detail.viewBinding.layerRefresh.autoRefresh();
-        settle();
-        detail.viewBinding.layerRefresh.autoLoadMore();
-        settle();
-        sent("/api/user/message_info");
-        assertTrue(sent("/api/user/message_info").startsWith("message_id=5001&page=2&"));
+        assertTrue(loadMoreAfterFullPage(detail.viewBinding.layerRefresh, "/api/user/message_info",
+                "{\"code\":0,\"data\":{\"goods\":{},\"list\":[" + members + "]}}").startsWith("message_id=5001&page=2&"));
         assertEquals(20, detail.viewBinding.rcAddress.getAdapter().getItemCount());
     }
 
